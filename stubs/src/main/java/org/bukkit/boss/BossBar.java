@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API (org.bukkit.boss.BossBar). Implemented by standin.StandInBossBar.
+package org.bukkit.boss;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+
+public interface BossBar {
+    String getTitle();
+
+    void setTitle(String title);
+
+    BarColor getColor();
+
+    void setColor(BarColor color);
+
+    double getProgress();
+
+    void setProgress(double progress);
+
+    void addPlayer(Player player);
+
+    void removePlayer(Player player);
+
+    void removeAll();
+
+    List<Player> getPlayers();
+}
