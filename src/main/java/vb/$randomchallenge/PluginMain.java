@@ -348,6 +348,9 @@ public class PluginMain extends JavaPlugin implements Listener {
         @Override
         public void run() {
           try {
+            if (checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, false)) {
+              return;
+            }
             if (checkEquals(getInstance().getConfig().get("actiontimer.inbossmessage"), true)) {
               if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
                 ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
@@ -651,7 +654,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 												"interval", "wait", "playercount", "challenges", "consume", "blockbreak",
 												"dropitem", "fish", "craft", "forge", "kill", "trivia", "bossbar", "mini",
 												"top", "message", "rank", "trade", "damage", "events", "list", "worlds",
-												"actiontimer" })));
+												"actiontimer", "blockplace" })));
 										GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) triviaKeys)
 												.get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
 										for (Object player : createList(Bukkit.getOnlinePlayers())) {
@@ -1309,8 +1312,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void event7(PlayerJoinEvent event) throws Exception {
-		if (PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game") != null)
-			PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", Double.parseDouble(String.valueOf("0")));
+		PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", Double.parseDouble(String.valueOf("0")));
 		if (PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total") == null)
 			PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.total", Double.parseDouble(String.valueOf("0")));
 		for (Object challenge : (List) getInstance().getConfig().get("challenges")) {
