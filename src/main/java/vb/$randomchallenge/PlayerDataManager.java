@@ -42,9 +42,7 @@ public class PlayerDataManager implements Listener {
   }
 
   public void saveAllData() {
-    for (UUID id : data.keySet()) {
-      save(id, data.get(id));
-    }
+    data.forEach(this::save);
   }
 
   // after PluginMain's own quit handler, so the file holds what it leaves

@@ -78,7 +78,7 @@ public class StandInScheduler implements BukkitScheduler {
                 try {
                     task.runnable.run();
                 } catch (Throwable e) {
-                    server.log("Task #" + task.id + " for " + task.owner.getName() + " generated an exception", e);
+                    server.log("Task #" + task.getTaskId() + " for " + task.getOwner().getName() + " generated an exception", e);
                 }
             }
         }

@@ -20,10 +20,6 @@ public final class Bukkit {
     private Bukkit() {
     }
 
-    public static Server getServer() {
-        return server;
-    }
-
     // Unlike the real one, a later server replaces the earlier (tests start several in one JVM)
     public static void setServer(Server server) {
         Bukkit.server = server;

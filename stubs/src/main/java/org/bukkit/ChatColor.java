@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 public enum ChatColor {
     ;
 
-    public static final char COLOR_CHAR = '\u00A7';
+    private static final char COLOR_CHAR = '\u00A7';
 
     // Turns the alternate character followed by a colour or format code (0-9, a-f, k-o, r, x) into a section sign code
     public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
