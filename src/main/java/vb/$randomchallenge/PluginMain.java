@@ -319,7 +319,11 @@ public class PluginMain extends JavaPlugin implements Listener {
                               }
                             }
                           }
+                          for (OfflinePlayer ply : (List<OfflinePlayer>) createList(Bukkit.getOnlinePlayers())) {
+                            PlayerDataManager.getInstance().setData(ply, "stats.game", Double.parseDouble("0"));
+                          }
                           GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
+                          GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
                           GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
                           GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
                           GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
@@ -636,6 +640,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 																Double.parseDouble("0"));
 													}
 													GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
+													GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
 													GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
 													GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
 													GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
@@ -770,7 +775,11 @@ public class PluginMain extends JavaPlugin implements Listener {
 															}
 														}
 													}
+													for (OfflinePlayer ply : (List<OfflinePlayer>) createList(Bukkit.getOnlinePlayers())) {
+														PlayerDataManager.getInstance().setData(ply, "stats.game", Double.parseDouble("0"));
+													}
 													GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
+													GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
 													GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
 													GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
 													GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";

@@ -9,7 +9,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.bukkit.Material;
 import org.bukkit.Sound;
+import org.bukkit.event.block.BlockBreakEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -85,6 +87,27 @@ class CommandTest extends RandomChallengeFixture {
       server.tick(20);
       assertEquals("§cNobody knew the answer.", last(steve));
     }
+  }
+
+  // the answer's count and the winner of one run carry into neither the next run nor its boss bar
+  @Test
+  void eachRunEndResetsWhatTheNextRunNeeds() {
+    set("rarestOre", null);
+    set("wait", 1);
+    admin.chat("/randomchallenge run trivia");
+    steve.chat("four");
+    server.tick(40);
+
+    only("blockbreak", "DIRT", 2);
+    admin.chat("/randomchallenge run blockbreak");
+    fire(new BlockBreakEvent(() -> Material.DIRT, steve));
+    assertEquals(List.of("§aChallenge complete!"), steve.getTitles());
+    fire(new BlockBreakEvent(() -> Material.DIRT, steve));
+    server.tick(20);
+
+    admin.chat("/randomchallenge run blockbreak");
+    StandInPlayer alex = server.join("Alex", false, "world");
+    assertTrue(bar().getPlayers().contains(alex));
   }
 
   @Test
