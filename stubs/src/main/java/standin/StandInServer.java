@@ -57,6 +57,7 @@ public class StandInServer implements Server, PluginManager {
     private final List<Throwable> errors = new ArrayList<>();
     private final StandInScheduler scheduler = new StandInScheduler(this);
     private final ConsoleCommandSender console = new Console();
+    private final Thread mainThread = Thread.currentThread();
 
     private record Handler(Plugin plugin, Listener listener, Method method, EventPriority priority) {
     }
@@ -129,14 +130,21 @@ public class StandInServer implements Server, PluginManager {
         players.remove(player);
     }
 
-    // What a player types: a command after "/", else a chat line that the other players see unless it is cancelled
+    // What a player types: a command after "/", else a chat line that the other players see unless it is cancelled.
+    // As on a real server, the chat event is delivered on a thread of its own (here waited for).
     void chat(StandInPlayer player, String message) {
         if (message.startsWith("/")) {
             dispatchCommand(player, message.substring(1));
             return;
         }
         AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, message);
-        callEvent(event);
+        Thread chatThread = new Thread(() -> callEvent(event), "Async Chat Thread - " + player.getName());
+        chatThread.start();
+        try {
+            chatThread.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         if (!event.isCancelled()) {
             broadcast("<" + player.getName() + "> " + message, null);
         }
@@ -216,8 +224,12 @@ public class StandInServer implements Server, PluginManager {
         return receivers;
     }
 
+    // Only from the server's thread: elsewhere it throws, as a real server does
     @Override
     public boolean dispatchCommand(CommandSender sender, String commandLine) {
+        if (Thread.currentThread() != mainThread) {
+            throw new IllegalStateException("Asynchronous command dispatch!");
+        }
         String[] words = commandLine.split(" ");
         JavaPlugin owner = commands.get(words[0].toLowerCase(Locale.ROOT));
         if (owner == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.event.player.AsyncPlayerChatEvent): delivered on the server's thread here.
+// Stand-in for the Bukkit API (org.bukkit.event.player.AsyncPlayerChatEvent): delivered off the server's thread, as on a real server.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
