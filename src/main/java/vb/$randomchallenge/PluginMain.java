@@ -111,7 +111,6 @@ public class PluginMain extends JavaPlugin implements Listener {
             public void run() {
               try {
                 if (createList(Bukkit.getOnlinePlayers()).size() >= ((Number)((Object)getInstance().getConfig().get("playercount"))).doubleValue() && checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, false) && checkEquals(GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc, true)) {
-                  GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
                   GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
                   GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = ((List)getInstance().getConfig().get("challenges")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get("challenges")).size()));
                   if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
@@ -122,6 +121,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                       GLOBAL_9c95f692ddb7b694695048c0ae7fa230 = Math.round(((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".min"))).doubleValue());
                     }
                     GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".items")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".items")).size()));
+                    GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
                     Object displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
                     GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
                     if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))!=null) {
@@ -170,7 +170,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                                                           null,
                                                         EmbedColor.GREEN,
                                                         null,
-                                                        (Thumbnail)thumb));
+                                                        (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
                       webhook.execute();
                     }
                     Object timer = getInstance().getConfig().get("wait");
@@ -238,6 +238,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                     ((List) triviaKeys).removeAll((Collection)getInstance().getConfig().get("list"));
                     ((List) triviaKeys).removeAll((Collection)new ArrayList<>(Arrays.asList("startdelay", "interval", "wait", "playercount", "challenges", "consume", "blockbreak", "dropitem", "fish", "craft", "forge", "kill", "trivia", "bossbar", "mini", "top", "message", "rank", "trade", "damage", "events", "list", "worlds", "actiontimer", "blockplace")));
                     GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) triviaKeys).get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
+                    GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
                     for (Player player : (List<Player>) createList(Bukkit.getOnlinePlayers())) {
                       if ((player.hasPermission("rc.player")) && (((List)getInstance().getConfig().get("worlds")).contains(player.getWorld().getName()))) {
                         {
@@ -256,17 +257,6 @@ public class PluginMain extends JavaPlugin implements Listener {
                           ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.valueOf("GREEN"));
                           ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
                           player.sendMessage((String[]) ((Collection) message).toArray(new String[0]));
-                          if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-                            SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-                            webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")),
-                                                              String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.message")).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
-                                                                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue()))),
-                                                                null,
-                                                              EmbedColor.GREEN,
-                                                              null,
-                                                              null));
-                            webhook.execute();
-                          }
                           if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
                             player.playSound(player, (Sound.valueOf(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound")))), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.volume"))).floatValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.pitch"))).floatValue());
                           }
@@ -275,6 +265,17 @@ public class PluginMain extends JavaPlugin implements Listener {
                           }
                         }
                       }
+                    }
+                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
+                      SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
+                      webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")),
+                                                        String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.message")).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
+                                                            .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue()))),
+                                                          null,
+                                                        EmbedColor.GREEN,
+                                                        null,
+                                                        null));
+                      webhook.execute();
                     }
                     Object timer = getInstance().getConfig().get("wait");
                     if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".wait") != null) {
@@ -489,7 +490,6 @@ public class PluginMain extends JavaPlugin implements Listener {
 												.get(ThreadLocalRandom.current()
 														.nextInt(((List) getInstance().getConfig().get("challenges")).size()));
 									}
-									GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
 									GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
 									if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
 										if (!checkEquals(getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".min"),
@@ -509,6 +509,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 												.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".items"))
 												.get(ThreadLocalRandom.current().nextInt(((List) getInstance().getConfig()
 														.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".items")).size()));
+										GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
 										displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
 										GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
 										if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".replace."
@@ -662,6 +663,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 												"actiontimer", "blockplace" })));
 										GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) triviaKeys)
 												.get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
+										GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
 										for (Object player : createList(Bukkit.getOnlinePlayers())) {
 											if (((Permissible) player).hasPermission("rc.player")
 													&& ((List) getInstance().getConfig().get("worlds"))
@@ -918,7 +920,7 @@ public class PluginMain extends JavaPlugin implements Listener {
             // The world's toString() is "CraftWorld{name=<name>}"; strip it down to the bare name
             if (((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
                 if (event.getPlayer().hasPermission("rc.player")) {
-                    if ((String.valueOf(event.getItem()).startsWith(new StringBuilder().append("ItemStack{").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).append(" x").toString())) || (String.valueOf(event.getItem().getItemMeta().getAsString().contains(String.valueOf("oraxen:id"))).contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))) || (String.valueOf(event.getItem().getItemMeta().getAsString().contains(String.valueOf("itemsadder:{id:"))).contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+                    if ((String.valueOf(event.getItem()).startsWith(new StringBuilder().append("ItemStack{").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).append(" x").toString())) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("oraxen:id")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("itemsadder:{id:")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
                         if (PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game") == null) {
                             PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", Double.parseDouble("0"));
                         }
@@ -938,7 +940,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                                             key = null;
                                         }
                                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.url").toString())));
-                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (Thumbnail) key));
+                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (key == null ? null : new Thumbnail(String.valueOf(key)))));
                                         ((SDiscordWebhook) webhook).execute();
                                     }
                                 }
@@ -964,13 +966,13 @@ public class PluginMain extends JavaPlugin implements Listener {
                             }
                             key = ThreadLocalRandom.current().nextInt(1, 100);
                             // Entries are "<number>%<command>"; the command runs when the roll exceeds the number
-                            for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".rewardpercent").toString())) {
-                                percentParts = createList(String.valueOf(command).split("[%]"));
-                                if (((Number)key).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get((int) 0)))) {
-                                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf(new StringBuilder().append(String.valueOf(((List) percentParts).get((int) 0))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
-                                }
-                            }
                             if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+                                for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".rewardpercent").toString())) {
+                                    percentParts = createList(String.valueOf(command).split("[%]"));
+                                    if (((Number)key).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get((int) 0)))) {
+                                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf(new StringBuilder().append(String.valueOf(((List) percentParts).get((int) 0))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+                                    }
+                                }
                                 ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
                             }
                         }
@@ -1005,7 +1007,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                             thumb = null;
                         }
                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (Thumbnail) thumb));
+                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
                         ((SDiscordWebhook) webhook).execute();
                     }
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1029,13 +1031,13 @@ public class PluginMain extends JavaPlugin implements Listener {
                 }
                 // Entries look like "<percent>%<command>"; the leading "<percent>%" is stripped before dispatch
                 roll = ThreadLocalRandom.current().nextInt(1, 100);
-                for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
-                    split2 = createList(String.valueOf(item).split("[%]"));
-                    if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) split2).get(0)))) {
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
-                    }
-                }
                 if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event3.getPlayer().getName())) {
+                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+                        split2 = createList(String.valueOf(item).split("[%]"));
+                        if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) split2).get(0)))) {
+                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
+                        }
+                    }
                     ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event3.getPlayer().getName());
                 }
             }
@@ -1050,7 +1052,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 		Object itemLabel = null;
 		Object thumbnail = null;
 
-		if (((List) getInstance().getConfig().get("events.dropitemevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(((Entity) event.getPlayer()).getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && ((Permissible) event.getPlayer()).hasPermission("rc.player") && checkEquals(event.getItemDrop().getItemStack(), new ItemStack(Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))))) {
+		if (((List) getInstance().getConfig().get("events.dropitemevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(((Entity) event.getPlayer()).getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && ((Permissible) event.getPlayer()).hasPermission("rc.player") && checkEquals(event.getItemDrop().getItemStack().getType(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
 			PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game")).doubleValue() + 1);
 			if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game")).doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
 				if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
@@ -1065,7 +1067,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 							thumbnail = null;
 						}
 						webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-						((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (Thumbnail) thumbnail));
+						((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
 						((SDiscordWebhook) webhook).execute();
 					}
 					GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
@@ -1089,13 +1091,13 @@ public class PluginMain extends JavaPlugin implements Listener {
 				}
 				roll = ThreadLocalRandom.current().nextInt(1, 100);
 				// each entry is "<percent>%<command>"
-				for (Object c : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
-					parts = createList(String.valueOf(c).split("[%]"));
-					if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) parts).get(0)))) {
-						Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(c).replace(String.valueOf(String.valueOf(((List) parts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())));
-					}
-				}
 				if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getPlayer()).getName())) {
+					for (Object c : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+						parts = createList(String.valueOf(c).split("[%]"));
+						if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) parts).get(0)))) {
+							Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(c).replace(String.valueOf(String.valueOf(((List) parts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())));
+						}
+					}
 					((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender) event.getPlayer()).getName());
 				}
 				return;
@@ -1126,7 +1128,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                             thumbnail = null;
                         }
                         hook = new SDiscordWebhook(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (Thumbnail) thumbnail));
+                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
                         ((SDiscordWebhook) hook).execute();
                     }
                     if (checkEquals(PluginMain.getInstance().getConfig().get("top.enable"), false)) {
@@ -1151,14 +1153,14 @@ public class PluginMain extends JavaPlugin implements Listener {
                 }
                 random = ThreadLocalRandom.current().nextInt(1, 100);
                 // each entry is "<percent>%<command>"
-                for (Object entry :
-                        (List) PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
-                    template = PluginMain.createList(String.valueOf(entry).split("[%]"));
-                    if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) template).get(0)))) {
-                        Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(String.valueOf(((List) template).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
-                    }
-                }
                 if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+                    for (Object entry :
+                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+                        template = PluginMain.createList(String.valueOf(entry).split("[%]"));
+                        if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) template).get(0)))) {
+                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(String.valueOf(((List) template).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+                        }
+                    }
                     ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
                 }
                 return;
@@ -1196,7 +1198,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 														thumbnail = null;
 													}
 													discordWebhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-													((SDiscordWebhook)discordWebhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (Thumbnail)thumbnail));
+													((SDiscordWebhook)discordWebhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
 													((SDiscordWebhook)discordWebhook).execute();
 												}
 											}
@@ -1226,13 +1228,13 @@ public class PluginMain extends JavaPlugin implements Listener {
 										}
 										roll = ThreadLocalRandom.current().nextInt(1, 100);
 										// Each entry has the form "<number>%<command>"; the number is compared with the roll
-										for (Object entry : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
-											percentParts = createList(String.valueOf(entry).split("[%]"));
-											if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get((int)(0))))) {
-												Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List)percentParts).get((int)(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())));
-											}
-										}
 										if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())) {
+											for (Object entry : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+												percentParts = createList(String.valueOf(entry).split("[%]"));
+												if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get((int)(0))))) {
+													Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List)percentParts).get((int)(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())));
+												}
+											}
 											((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName());
 										}
 									}
@@ -1245,8 +1247,9 @@ public class PluginMain extends JavaPlugin implements Listener {
 		}
 	}
 
+	// chat events come off the server's thread: one answer at a time, and commands run on the server's thread
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event6(AsyncPlayerChatEvent event) throws Exception {
+	public synchronized void event6(AsyncPlayerChatEvent event) throws Exception {
 		List arr = null;
 		Object webhook = null;
 		Object rp = null;
@@ -1276,7 +1279,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 							if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.thumbnail")), ""))
 								stn = null;
 							webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.url"))));
-							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (Thumbnail) stn));
+							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (stn == null ? null : new Thumbnail(String.valueOf(stn)))));
 							((SDiscordWebhook) webhook).execute();
 						}
 						if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1306,14 +1309,20 @@ public class PluginMain extends JavaPlugin implements Listener {
 						}
 					}
 					rp = ThreadLocalRandom.current().nextInt(1, 100);
-					for (Object reward : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".rewardpercent"))) {
-						arr = createList(String.valueOf(reward).split("[%]"));
-						if (((Number)rp).doubleValue() > ((Number)Double.parseDouble(String.valueOf(arr.get(0)))).doubleValue()) {
-							Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(reward).replace(String.valueOf(String.valueOf(arr.get(0)) + String.valueOf("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+					if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".rewardpercent"))) {
+							arr = createList(String.valueOf(reward).split("[%]"));
+							if (((Number)rp).doubleValue() > ((Number)Double.parseDouble(String.valueOf(arr.get(0)))).doubleValue()) {
+								String command = String.valueOf(reward).replace(String.valueOf(String.valueOf(arr.get(0)) + String.valueOf("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName()));
+								new BukkitRunnable() {public void run() {
+									try {
+										Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
+									} catch(Exception ex) {ex.printStackTrace();}
+								};}.runTaskLater(getInstance(), 40);
+							}
 						}
-					}
-					if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName()))
 						((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+					}
 				}
 			}
 		}
@@ -1360,7 +1369,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         										thumbnail = null;
         									}
         									webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-        									((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((Thumbnail)thumbnail)));
+        									((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
         									((SDiscordWebhook)webhook).execute();
         								}
         							}
@@ -1389,13 +1398,13 @@ public class PluginMain extends JavaPlugin implements Listener {
         							}
         						}
         						roll = ThreadLocalRandom.current().nextInt(1, 100);
-        						for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
-        							percentParts = createList(String.valueOf(line).split("[%]"));
-        							if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
-        								Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
-        							}
-        						}
         						if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
+        							for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
+        								percentParts = createList(String.valueOf(line).split("[%]"));
+        								if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
+        									Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
+        								}
+        							}
         							((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)event.getPlayer()).getName());
         						}
         					}
@@ -1424,7 +1433,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         									thumbnail = null;
         								}
         								webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-        								((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((Thumbnail)thumbnail)));
+        								((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
         								((SDiscordWebhook)webhook).execute();
         							}
         						}
@@ -1453,13 +1462,13 @@ public class PluginMain extends JavaPlugin implements Listener {
         						}
         					}
         					roll = ThreadLocalRandom.current().nextInt(1, 100);
-        					for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
-        						percentParts = createList(String.valueOf(line).split("[%]"));
-        						if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
-        							Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
-        						}
-        					}
         					if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
+        						for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
+        							percentParts = createList(String.valueOf(line).split("[%]"));
+        							if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
+        								Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
+        							}
+        						}
         						((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)event.getPlayer()).getName());
         					}
         				}
@@ -1527,7 +1536,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 										.replace("%item%", String.valueOf(itemDisplayName))
 										.replace("%total%", String.valueOf(Math.round(((Number) PlayerDataManager.getInstance()
 												.getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1.0))),
-								null, EmbedColor.GREEN, null, (Thumbnail) thumbnail));
+								null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
 						((SDiscordWebhook) webhook).execute();
 					}
 					if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1569,17 +1578,17 @@ public class PluginMain extends JavaPlugin implements Listener {
 				}
 				// entries look like "<percent>%<command>"
 				random = ThreadLocalRandom.current().nextInt(1, 100);
-				for (Object entry : (List) getInstance().getConfig()
-						.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
-					percentParts = createList(String.valueOf(entry).split("[%]"));
-					if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get(0)))) {
-						Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
-								String.valueOf(entry)
-										.replace(String.valueOf(((List) percentParts).get(0)) + "%", "")
-										.replace("%player%", String.valueOf(event.getPlayer().getName())));
-					}
-				}
 				if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+					for (Object entry : (List) getInstance().getConfig()
+							.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+						percentParts = createList(String.valueOf(entry).split("[%]"));
+						if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get(0)))) {
+							Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
+									String.valueOf(entry)
+											.replace(String.valueOf(((List) percentParts).get(0)) + "%", "")
+											.replace("%player%", String.valueOf(event.getPlayer().getName())));
+						}
+					}
 					((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
 				}
 				return;
@@ -1640,7 +1649,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                                 __thumbnail = null;
                             }
                             __webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.url")))));
-                            ((SDiscordWebhook) __webhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (Thumbnail) __thumbnail));
+                            ((SDiscordWebhook) __webhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (__thumbnail == null ? null : new Thumbnail(String.valueOf(__thumbnail)))));
                             ((SDiscordWebhook) __webhook).execute();
                         }
                         if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1663,13 +1672,13 @@ public class PluginMain extends JavaPlugin implements Listener {
                     }
                     __percentroll = ThreadLocalRandom.current().nextInt(1, 100);
                     // Entries look like "<percent>%<command>"; the prefix is stripped before dispatching
-                    for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".rewardpercent")))) {
-                        __custompercentlist = createList(String.valueOf(__cmd).split("[%]"));
-                        if (((Number) __percentroll).doubleValue() > Double.parseDouble(String.valueOf(((List) __custompercentlist).get(0)))) {
-                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf(String.valueOf(String.valueOf(((List) __custompercentlist).get(0))).concat("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
-                        }
-                    }
                     if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getEntity()).getName())) {
+                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".rewardpercent")))) {
+                            __custompercentlist = createList(String.valueOf(__cmd).split("[%]"));
+                            if (((Number) __percentroll).doubleValue() > Double.parseDouble(String.valueOf(((List) __custompercentlist).get(0)))) {
+                                Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf(String.valueOf(String.valueOf(((List) __custompercentlist).get(0))).concat("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
+                            }
+                        }
                         ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender) event.getEntity()).getName());
                     }
                 }
@@ -1703,7 +1712,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                         }
 
                         SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (Thumbnail)theThumbnail));
+                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
                         webhook.execute();
                     }
 
@@ -1731,14 +1740,13 @@ public class PluginMain extends JavaPlugin implements Listener {
 
                 randomizer = ThreadLocalRandom.current().nextInt(1, 100);
                 // Entries look like "<percent>%<command>"
-                for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
-                    desiredVariable = createList(String.valueOf(value).split("[%]"));
-                    if (((Number)randomizer).doubleValue() > Double.parseDouble(String.valueOf(((List)desiredVariable).get(0)))) {
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(((List)desiredVariable).get(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
-                    }
-                }
-
                 if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+                        desiredVariable = createList(String.valueOf(value).split("[%]"));
+                        if (((Number)randomizer).doubleValue() > Double.parseDouble(String.valueOf(((List)desiredVariable).get(0)))) {
+                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(((List)desiredVariable).get(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+                        }
+                    }
                     ((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
                 }
 

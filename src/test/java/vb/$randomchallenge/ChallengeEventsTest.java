@@ -22,6 +22,7 @@ import org.bukkit.event.player.PlayerFishEvent;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.event.player.PlayerStatisticIncrementEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -160,8 +161,48 @@ class ChallengeEventsTest extends RandomChallengeFixture {
     admin.chat("/randomchallenge run blockbreak");
 
     fire(new BlockBreakEvent(() -> Material.STONE, steve));
+    // a finisher's further blocks roll no more
+    fire(new BlockBreakEvent(() -> Material.STONE, steve));
 
     assertEquals(List.of("give Steve diamond 1", "say Steve always"), server.getDispatchedCommands());
+  }
+
+  // the chat thread leaves the commands to the server's thread; a repeated answer rolls no more
+  @Test
+  void triviaRewardPercentRunsOnceOnTheServerThread() {
+    set("rarestOre", null);
+    set("trivia.rewardpercent", List.of("0%say %player% lucky"));
+    StandInPlayer steve = server.join("Steve", false, "world");
+    admin.chat("/randomchallenge run trivia");
+
+    steve.chat("four");
+    steve.chat("four");
+    server.tick(40);
+
+    assertEquals(List.of("give Steve diamond 1", "say Steve lucky"), server.getDispatchedCommands());
+  }
+
+  // an Oraxen or ItemsAdder item counts by the id in its meta data
+  @Test
+  void consumeCountsACustomItemByItsId() {
+    only("consume", "ruby", 1);
+    StandInPlayer steve = server.join("Steve", false, "world");
+    admin.chat("/randomchallenge run consume");
+
+    fire(new PlayerItemConsumeEvent(steve, custom("{PublicBukkitValues:{\"oraxen:id\":\"sapphire\"}}")));
+    assertEquals(List.of(), steve.getTitles());
+    fire(new PlayerItemConsumeEvent(steve, custom("{itemsadder:{id:\"ruby\",namespace:\"gems\"}}")));
+
+    assertEquals(List.of("§aChallenge complete!"), steve.getTitles());
+  }
+
+  static ItemStack custom(String meta) {
+    return new ItemStack(Material.BREAD) {
+      @Override
+      public ItemMeta getItemMeta() {
+        return () -> meta;
+      }
+    };
   }
 
   @Test

@@ -76,6 +76,17 @@ class ChallengeLoopTest extends RandomChallengeFixture {
     assertEquals(0.0, data(alex, "stats.game"));
   }
 
+  // a type with no section in config.yml starts nothing, and leaves the next round free
+  @Test
+  void aTypeWithNoSectionLeavesTheNextRoundFree() {
+    set("challenges", List.of("nosuch"));
+    server.tick(FIRST_ROUND);
+    set("challenges", List.of("blockbreak"));
+    server.tick(300 * 20);
+
+    assertEquals("§aBreak §e2 Oak Log", last(steve));
+  }
+
   @Test
   void actionTimerCountsDownAndColoursTheBar() {
     set("wait", 25);

@@ -115,7 +115,10 @@ class CommandTest extends RandomChallengeFixture {
     admin.chat("/randomchallenge run");
     assertEquals("§c<type> can not be empty", last(admin));
 
+    // a type with no section in config.yml starts nothing and leaves run free
+    admin.chat("/randomchallenge run nosuch");
     admin.chat("/randomchallenge run blockbreak");
+    assertEquals("§6§lChallenge!", steve.getMessages().get(0));
     admin.chat("/randomchallenge run fish");
     assertEquals("§cLoop challenge is running try after it!!", last(admin));
   }

@@ -1,6 +1,7 @@
 package vb.$randomchallenge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -34,7 +35,8 @@ class IntegrationsTest extends RandomChallengeFixture {
     try {
       set("challenges", List.of("blockbreak"));
       only("blockbreak", "STONE", 1);
-      set("blockbreak.webhook.url", "http://127.0.0.1:" + discord.getAddress().getPort() + "/hook");
+      String url = "http://127.0.0.1:" + discord.getAddress().getPort() + "/hook";
+      set("blockbreak.webhook.url", url);
       StandInPlayer steve = server.join("Steve", false, "world");
 
       server.tick(30 * 20 + 1);
@@ -49,6 +51,17 @@ class IntegrationsTest extends RandomChallengeFixture {
       fire(new BlockBreakEvent(() -> Material.STONE, steve));
       assertEquals(2.0, data(steve, "stats.total"));
       assertEquals(2, posts.size());
+
+      // a trivia question is posted once, however many are asked it; the winner's post shows the thumbnail
+      set("challenges", List.of("trivia"));
+      set("rarestOre", null);
+      set("trivia.webhook.url", url);
+      set("trivia.webhook.thumbnail", "https://example.org/golem.png");
+      StandInPlayer alex = server.join("Alex", false, "world");
+      server.tick(300 * 20);
+      alex.chat("four");
+      assertEquals(4, posts.size());
+      assertTrue(posts.get(3).endsWith(",\"thumbnail\":{\"url\":\"https://example.org/golem.png\"}}]}"), posts.get(3));
     } finally {
       discord.stop(0);
     }
