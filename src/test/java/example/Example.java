@@ -25,8 +25,8 @@ public class Example {
         String barTitle = bar.getTitle();
 
         // what the challenge asks for, as the plug-in holds it
-        Material block = Material.valueOf(String.valueOf(PluginMain.GLOBAL_815b369893b095dea23fcdb6a7d48fec));
-        long amount = ((Number) PluginMain.GLOBAL_9c95f692ddb7b694695048c0ae7fa230).longValue();
+        Material block = Material.valueOf(String.valueOf(PluginMain.challengeItem));
+        long amount = ((Number) PluginMain.requiredAmount).longValue();
         for (long i = 0; i < amount; i++) {
             server.callEvent(new BlockBreakEvent(() -> block, steve));
         }

@@ -61,27 +61,27 @@ import ru.sal4i.sdiscordwebhook.embed.Thumbnail;
 public class PluginMain extends JavaPlugin implements Listener {
   private static PluginMain instance;
   // current boss bar title text
-  public static Object GLOBAL_7a02166c675819751f7cf6ded5bb653c;
+  public static Object bossBarTitle;
   // seconds left on the action timer
-  public static Object GLOBAL_b672d31a3b5178888f2b3f18e186c67c;
+  public static Object secondsLeft;
   // set to "true" once the challenge has a winner
-  public static Object GLOBAL_68bbe51092381675e10d4c598e8669aa;
+  public static Object hasWinner;
   // the challenge boss bar
-  public static Object GLOBAL_da8d72114e0ab04869015959a1f200f7;
+  public static Object bossBar;
   // current challenge type
-  public static Object GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30;
+  public static Object challengeType;
   // whether a challenge is running
-  public static Object GLOBAL_e7c01506af29b4eb5f2ad19299a4a520;
+  public static Object challengeRunning;
   // whether a new challenge may start
-  public static Object GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc;
+  public static Object loopEnabled;
   // current challenge item (or trivia key)
-  public static Object GLOBAL_815b369893b095dea23fcdb6a7d48fec;
+  public static Object challengeItem;
   // players who completed the challenge, in order
-  public static Object GLOBAL_b4eb675f9a0db9b86370c56adbd203dd;
+  public static Object finishedPlayers;
   // required amount for the current challenge
-  public static Object GLOBAL_9c95f692ddb7b694695048c0ae7fa230;
+  public static Object requiredAmount;
   // display name of the current item
-  public static Object GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459;
+  public static Object displayName;
   public static Pattern HEX_PATTERN = Pattern.compile("#([A-Fa-f0-9])([A-Fa-f0-9])([A-Fa-f0-9])([A-Fa-f0-9])([A-Fa-f0-9])([A-Fa-f0-9])");
     
   
@@ -92,16 +92,16 @@ public class PluginMain extends JavaPlugin implements Listener {
     saveDefaultConfig();
     getServer().getPluginManager().registerEvents(PlayerDataManager.getInstance(), this);
   try {
-    GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
-    GLOBAL_b672d31a3b5178888f2b3f18e186c67c = 1.0;
-    GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
-    GLOBAL_da8d72114e0ab04869015959a1f200f7 = (BossBar) Bukkit.createBossBar(NamespacedKey.fromString("randomchallenge"), "randomchallengeb", (BarColor.valueOf("GREEN")), (BarStyle.valueOf("SEGMENTED_20")), (new ArrayList<>()).toArray(new BarFlag[0]));
-    ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
-    GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
-    GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
-    GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc = true;
-    GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
-    GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
+    bossBarTitle = "--";
+    secondsLeft = 1.0;
+    hasWinner = "false";
+    bossBar = (BossBar) Bukkit.createBossBar(NamespacedKey.fromString("randomchallenge"), "randomchallengeb", (BarColor.valueOf("GREEN")), (BarStyle.valueOf("SEGMENTED_20")), (new ArrayList<>()).toArray(new BarFlag[0]));
+    ((BossBar)bossBar).setProgress(1.0);
+    challengeType = "null";
+    challengeRunning = false;
+    loopEnabled = true;
+    challengeItem = "null";
+    finishedPlayers = (new ArrayList<>());
     new BukkitRunnable() {
       @Override
       public void run() {
@@ -110,62 +110,62 @@ public class PluginMain extends JavaPlugin implements Listener {
             @Override
             public void run() {
               try {
-                if (createList(Bukkit.getOnlinePlayers()).size() >= ((Number)((Object)getInstance().getConfig().get("playercount"))).doubleValue() && checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, false) && checkEquals(GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc, true)) {
-                  GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
-                  GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = ((List)getInstance().getConfig().get("challenges")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get("challenges")).size()));
-                  if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
-                    if (!checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".min"), getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".max"))) {
-                      GLOBAL_9c95f692ddb7b694695048c0ae7fa230 = Math.round(ThreadLocalRandom.current().nextDouble(((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".min"))).doubleValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".max"))).doubleValue()));
+                if (createList(Bukkit.getOnlinePlayers()).size() >= ((Number)((Object)getInstance().getConfig().get("playercount"))).doubleValue() && checkEquals(challengeRunning, false) && checkEquals(loopEnabled, true)) {
+                  finishedPlayers = (new ArrayList<>());
+                  challengeType = ((List)getInstance().getConfig().get("challenges")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get("challenges")).size()));
+                  if (!checkEquals(challengeType, "trivia")) {
+                    if (!checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".min"), getInstance().getConfig().get(String.valueOf(challengeType) + ".max"))) {
+                      requiredAmount = Math.round(ThreadLocalRandom.current().nextDouble(((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".min"))).doubleValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".max"))).doubleValue()));
                     }
-                    if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".min"), getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".max"))) {
-                      GLOBAL_9c95f692ddb7b694695048c0ae7fa230 = Math.round(((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".min"))).doubleValue());
+                    if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".min"), getInstance().getConfig().get(String.valueOf(challengeType) + ".max"))) {
+                      requiredAmount = Math.round(((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".min"))).doubleValue());
                     }
-                    GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".items")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".items")).size()));
-                    GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
-                    Object displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                    GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))!=null) {
-                      displayItem = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
-                      GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+                    challengeItem = ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".items")).get(ThreadLocalRandom.current().nextInt(((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".items")).size()));
+                    challengeRunning = true;
+                    Object displayItem = challengeItem;
+                    displayName = challengeItem;
+                    if (getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem))!=null) {
+                      displayItem = getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
+                      displayName = getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
                     }
                     for (Player player : (List<Player>) createList(Bukkit.getOnlinePlayers())) {
                       if ((player.hasPermission("rc.player")) && (((List)getInstance().getConfig().get("worlds")).contains(player.getWorld().getName()))) {
                         {
                           Object message = new ArrayList<>();
-                          for (Object challengeLine : (List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.challenge")) {
-                            ((List) message).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(challengeLine).replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230)).replace(String.valueOf("%item%"), String.valueOf(displayItem))).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
+                          for (Object challengeLine : (List)getInstance().getConfig().get(String.valueOf(challengeType) + ".message.challenge")) {
+                            ((List) message).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(challengeLine).replace(String.valueOf("%num%"), String.valueOf(requiredAmount)).replace(String.valueOf("%item%"), String.valueOf(displayItem))).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                           }
-                        ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                                .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                                .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+                        ((BossBar)bossBar).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                                .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                                .replace(String.valueOf("%item%"), String.valueOf(displayName))
                                 .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                               ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-                        GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                          .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                          .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+                        bossBarTitle = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                          .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                          .replace(String.valueOf("%item%"), String.valueOf(displayName))
                           .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                         ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-                        ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.valueOf("GREEN"));
-                        ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
+                        ((BossBar)bossBar).setColor(BarColor.valueOf("GREEN"));
+                        ((BossBar)bossBar).setProgress(1.0);
                         player.sendMessage((String[]) ((Collection) message).toArray(new String[0]));
-                        if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
-                          player.playSound(player, (Sound.valueOf(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound")))), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.volume"))).floatValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.pitch"))).floatValue());
+                        if (getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
+                          player.playSound(player, (Sound.valueOf(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound")))), ((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.volume"))).floatValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.pitch"))).floatValue());
                         }
                         if (checkEquals(getInstance().getConfig().get("bossbar"), true) && (player.hasPermission("rc.bossbar"))) {
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).addPlayer(player);
+                          ((BossBar)bossBar).addPlayer(player);
                         }
                         }
                       }
                     }
-                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-                      Object thumb = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
-                      if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+                    if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+                      Object thumb = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+                      if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
                         thumb = null;
                       }
-                      SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-                      webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())),
-                                                        String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.message")).replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                                                            .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+                      SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+                      webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())),
+                                                        String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.message")).replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                                                            .replace(String.valueOf("%item%"), String.valueOf(displayName))
                                                             .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue()))),
                                                           null,
                                                         EmbedColor.GREEN,
@@ -174,23 +174,23 @@ public class PluginMain extends JavaPlugin implements Listener {
                       webhook.execute();
                     }
                     Object timer = getInstance().getConfig().get("wait");
-                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".wait") != null) {
-                      timer = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".wait");
+                    if (getInstance().getConfig().get(String.valueOf(challengeType) + ".wait") != null) {
+                      timer = getInstance().getConfig().get(String.valueOf(challengeType) + ".wait");
                     }
                     if (checkEquals(getInstance().getConfig().get("actiontimer.enable"), true)) {
-                      GLOBAL_b672d31a3b5178888f2b3f18e186c67c = timer;
+                      secondsLeft = timer;
                     }
                     new BukkitRunnable() {
                       @Override
                       public void run() {
                         try {
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                          GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
-                          if (!(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() >= 1.0)) {
+                          ((BossBar)bossBar).removeAll();
+                          bossBarTitle = "--";
+                          if (!(((List) finishedPlayers).size() >= 1.0)) {
                             for (Player player : (List<Player>) createList(Bukkit.getOnlinePlayers())) {
                               if ((player.hasPermission("rc.player")) && (((List)getInstance().getConfig().get("worlds")).contains(player.getWorld().getName()))) {
-                                player.sendMessage(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.none"))
-                                                                                              .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+                                player.sendMessage(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.none"))
+                                                                                              .replace(String.valueOf("%item%"), String.valueOf(displayName))
                                                                                             ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                               }
                             }
@@ -199,10 +199,10 @@ public class PluginMain extends JavaPlugin implements Listener {
                             Object topLines = new ArrayList<>();
                             Object rank = 1.0;
                             ((List) topLines).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("top.message"))
-                                                                                              .replace(String.valueOf("%type%"), String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))
+                                                                                              .replace(String.valueOf("%type%"), String.valueOf(challengeType))
                                                                                             ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                             if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-                              for (Object topPlayer : (List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd) {
+                              for (Object topPlayer : (List) finishedPlayers) {
                                 if (((Number)rank).doubleValue() <= Double.parseDouble(String.valueOf((Object)getInstance().getConfig().get("rank")))) {
                                   ((List) topLines).add(ChatColor.translateAlternateColorCodes('&', (ChatColor.translateAlternateColorCodes('&', "&2")) + String.valueOf(Math.round(((Number)rank).doubleValue())) + (ChatColor.translateAlternateColorCodes('&', ". &r")) + String.valueOf(topPlayer)));
                                   rank = ((Number)rank).doubleValue() + 1.0;
@@ -220,11 +220,11 @@ public class PluginMain extends JavaPlugin implements Listener {
                           for (OfflinePlayer ply : (List<OfflinePlayer>) createList(Bukkit.getOnlinePlayers())) {
                             PlayerDataManager.getInstance().setData(ply, "stats.game", Double.parseDouble("0"));
                           }
-                          GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
-                          GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
-                          GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
-                          GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
-                          GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
+                          challengeRunning = false;
+                          hasWinner = "false";
+                          finishedPlayers = (new ArrayList<>());
+                          challengeItem = "null";
+                          challengeType = "null";
                         }
                         catch (Exception ex) {
                           ex.printStackTrace();
@@ -232,44 +232,44 @@ public class PluginMain extends JavaPlugin implements Listener {
                       }
                     }.runTaskLater(getInstance(), (long)(Double.parseDouble(String.valueOf(timer)) * 20.0));
                   }
-                  if (checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
+                  if (checkEquals(challengeType, "trivia")) {
                     // trivia questions are the top-level config keys that are not settings
                     Object triviaKeys = createList(getInstance().getConfig().getKeys(false));
                     ((List) triviaKeys).removeAll((Collection)getInstance().getConfig().get("list"));
                     ((List) triviaKeys).removeAll((Collection)new ArrayList<>(Arrays.asList("startdelay", "interval", "wait", "playercount", "challenges", "consume", "blockbreak", "dropitem", "fish", "craft", "forge", "kill", "trivia", "bossbar", "mini", "top", "message", "rank", "trade", "damage", "events", "list", "worlds", "actiontimer", "blockplace")));
-                    GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) triviaKeys).get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
-                    GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
+                    challengeItem = ((List) triviaKeys).get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
+                    challengeRunning = true;
                     for (Player player : (List<Player>) createList(Bukkit.getOnlinePlayers())) {
                       if ((player.hasPermission("rc.player")) && (((List)getInstance().getConfig().get("worlds")).contains(player.getWorld().getName()))) {
                         {
                           Object message = new ArrayList<>();
-                          for (Object challengeLine : (List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.challenge")) {
-                            ((List) message).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(challengeLine).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
+                          for (Object challengeLine : (List)getInstance().getConfig().get(String.valueOf(challengeType) + ".message.challenge")) {
+                            ((List) message).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(challengeLine).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                           }
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
+                          ((BossBar)bossBar).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
                                   .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                                 ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-                          GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                            .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
+                          bossBarTitle = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                            .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
                             .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                           ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.valueOf("GREEN"));
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
+                          ((BossBar)bossBar).setColor(BarColor.valueOf("GREEN"));
+                          ((BossBar)bossBar).setProgress(1.0);
                           player.sendMessage((String[]) ((Collection) message).toArray(new String[0]));
-                          if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
-                            player.playSound(player, (Sound.valueOf(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.sound")))), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.volume"))).floatValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".sound.pitch"))).floatValue());
+                          if (getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
+                            player.playSound(player, (Sound.valueOf(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound")))), ((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.volume"))).floatValue(), ((Number)((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.pitch"))).floatValue());
                           }
                           if (checkEquals(getInstance().getConfig().get("bossbar"), true) && (player.hasPermission("rc.bossbar"))) {
-                            ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).addPlayer(player);
+                            ((BossBar)bossBar).addPlayer(player);
                           }
                         }
                       }
                     }
-                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-                      SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-                      webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")),
-                                                        String.valueOf((Object)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.message")).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
+                    if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+                      SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+                      webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")),
+                                                        String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.message")).replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
                                                             .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue()))),
                                                           null,
                                                         EmbedColor.GREEN,
@@ -278,22 +278,22 @@ public class PluginMain extends JavaPlugin implements Listener {
                       webhook.execute();
                     }
                     Object timer = getInstance().getConfig().get("wait");
-                    if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".wait") != null) {
-                      timer = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".wait");
+                    if (getInstance().getConfig().get(String.valueOf(challengeType) + ".wait") != null) {
+                      timer = getInstance().getConfig().get(String.valueOf(challengeType) + ".wait");
                     }
                     if (checkEquals(getInstance().getConfig().get("actiontimer.enable"), true)) {
-                      GLOBAL_b672d31a3b5178888f2b3f18e186c67c = timer;
+                      secondsLeft = timer;
                     }
                     new BukkitRunnable() {
                       @Override
                       public void run() {
                         try {
-                          ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                          GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
-                          if (!(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() >= 1.0)) {
+                          ((BossBar)bossBar).removeAll();
+                          bossBarTitle = "--";
+                          if (!(((List) finishedPlayers).size() >= 1.0)) {
                             for (Player player : (List<Player>) createList(Bukkit.getOnlinePlayers())) {
                               if ((player.hasPermission("rc.player")) && (((List)getInstance().getConfig().get("worlds")).contains(player.getWorld().getName()))) {
-                                player.sendMessage(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.none")))
+                                player.sendMessage(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.none")))
                                                                                               .replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                               }
                             }
@@ -302,10 +302,10 @@ public class PluginMain extends JavaPlugin implements Listener {
                             Object topLines = new ArrayList<>();
                             Object rank = 1.0;
                             ((List) topLines).add(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("top.message"))
-                                                                                              .replace(String.valueOf("%type%"), String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))
+                                                                                              .replace(String.valueOf("%type%"), String.valueOf(challengeType))
                                                                                             ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
                             if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-                              for (Object topPlayer : (List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd) {
+                              for (Object topPlayer : (List) finishedPlayers) {
                                 if (((Number)rank).doubleValue() <= Double.parseDouble(String.valueOf((Object)getInstance().getConfig().get("rank")))) {
                                   ((List) topLines).add(ChatColor.translateAlternateColorCodes('&', (ChatColor.translateAlternateColorCodes('&', "&2")) + String.valueOf(Math.round(((Number)rank).doubleValue())) + (ChatColor.translateAlternateColorCodes('&', ". &r")) + String.valueOf(topPlayer)));
                                   rank = ((Number)rank).doubleValue() + 1.0;
@@ -323,11 +323,11 @@ public class PluginMain extends JavaPlugin implements Listener {
                           for (OfflinePlayer ply : (List<OfflinePlayer>) createList(Bukkit.getOnlinePlayers())) {
                             PlayerDataManager.getInstance().setData(ply, "stats.game", Double.parseDouble("0"));
                           }
-                          GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
-                          GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
-                          GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = (new ArrayList<>());
-                          GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
-                          GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
+                          challengeRunning = false;
+                          hasWinner = "false";
+                          finishedPlayers = (new ArrayList<>());
+                          challengeItem = "null";
+                          challengeType = "null";
                         }
                         catch (Exception ex) {
                           ex.printStackTrace();
@@ -353,54 +353,54 @@ public class PluginMain extends JavaPlugin implements Listener {
         @Override
         public void run() {
           try {
-            if (checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, false)) {
+            if (checkEquals(challengeRunning, false)) {
               return;
             }
             if (checkEquals(getInstance().getConfig().get("actiontimer.inbossmessage"), true)) {
-              if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
-                ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                  .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                  .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
-                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+              if (!checkEquals(challengeType, "trivia")) {
+                ((BossBar)bossBar).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                  .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                  .replace(String.valueOf("%item%"), String.valueOf(displayName))
+                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
                 ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-                GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                  .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                  .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
-                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+                bossBarTitle = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                  .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                  .replace(String.valueOf("%item%"), String.valueOf(displayName))
+                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
                 ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
               }
-              if (checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
-                ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
-                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+              if (checkEquals(challengeType, "trivia")) {
+                ((BossBar)bossBar).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
+                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
                 ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-                GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.bossbar"))
-                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + ".Q"))))
-                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+                bossBarTitle = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.bossbar"))
+                  .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
+                  .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
                 ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
               }
             }
             if (checkEquals(getInstance().getConfig().get("actiontimer.inbossmessage"), false)) {
-              ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("actiontimer.message"))
-                .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
-                .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+              ((BossBar)bossBar).setTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("actiontimer.message"))
+                .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                .replace(String.valueOf("%item%"), String.valueOf(displayName))
+                .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
               ).replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-              GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("actiontimer.message"))
-                .replace(String.valueOf("%num%"), String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-                .replace(String.valueOf("%item%"), String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
-                .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue())))
+              bossBarTitle = ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("actiontimer.message"))
+                .replace(String.valueOf("%num%"), String.valueOf(requiredAmount))
+                .replace(String.valueOf("%item%"), String.valueOf(displayName))
+                .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)secondsLeft).doubleValue())))
               ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
             }
-            if (((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() <= 20.0 && ((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() > 10.0) {
-              ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.valueOf("YELLOW"));
-              ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() * 0.05);
+            if (((Number)secondsLeft).doubleValue() <= 20.0 && ((Number)secondsLeft).doubleValue() > 10.0) {
+              ((BossBar)bossBar).setColor(BarColor.valueOf("YELLOW"));
+              ((BossBar)bossBar).setProgress(((Number)secondsLeft).doubleValue() * 0.05);
             }
-            else if (((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() <= 10.0 && ((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() >= 0.0) {
-              ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.valueOf("RED"));
-              ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() * 0.05);
+            else if (((Number)secondsLeft).doubleValue() <= 10.0 && ((Number)secondsLeft).doubleValue() >= 0.0) {
+              ((BossBar)bossBar).setColor(BarColor.valueOf("RED"));
+              ((BossBar)bossBar).setProgress(((Number)secondsLeft).doubleValue() * 0.05);
             }
-            GLOBAL_b672d31a3b5178888f2b3f18e186c67c = ((Number)GLOBAL_b672d31a3b5178888f2b3f18e186c67c).doubleValue() - 1.0;
+            secondsLeft = ((Number)secondsLeft).doubleValue() - 1.0;
           }
           catch (Exception ex) {
             ex.printStackTrace();
@@ -441,11 +441,11 @@ public class PluginMain extends JavaPlugin implements Listener {
 							sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
 									ChatColor.translateAlternateColorCodes('&', "&2plugin reloaded")));
 						} else if (checkEquals(args.length > 0 ? args[0] : null, "start")) {
-							GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc = true;
+							loopEnabled = true;
 							sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
 									ChatColor.translateAlternateColorCodes('&', "&2Loop challenge started")));
 						} else if (checkEquals(args.length > 0 ? args[0] : null, "stop")) {
-							GLOBAL_0bcea8331063cfcfd8515f5e1d4b3bfc = false;
+							loopEnabled = false;
 							sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
 									ChatColor.translateAlternateColorCodes('&', "&cLoop challenge stoped")));
 						}
@@ -483,97 +483,97 @@ public class PluginMain extends JavaPlugin implements Listener {
 						}
 						if (checkEquals(args.length > 0 ? args[0] : null, "run")) {
 							if ((args.length > 1 ? args[1] : null) != null) {
-								if (checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, false)) {
-									GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = args.length > 1 ? args[1] : null;
+								if (checkEquals(challengeRunning, false)) {
+									challengeType = args.length > 1 ? args[1] : null;
 									if (checkEquals(args.length > 1 ? args[1] : null, "random")) {
-										GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = ((List) getInstance().getConfig().get("challenges"))
+										challengeType = ((List) getInstance().getConfig().get("challenges"))
 												.get(ThreadLocalRandom.current()
 														.nextInt(((List) getInstance().getConfig().get("challenges")).size()));
 									}
-									GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
-									if (!checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
-										if (!checkEquals(getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".min"),
-												getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".max"))) {
-											GLOBAL_9c95f692ddb7b694695048c0ae7fa230 = Math.round(ThreadLocalRandom.current().nextDouble(
+									finishedPlayers = new ArrayList<>();
+									if (!checkEquals(challengeType, "trivia")) {
+										if (!checkEquals(getInstance().getConfig().get(challengeType + ".min"),
+												getInstance().getConfig().get(challengeType + ".max"))) {
+											requiredAmount = Math.round(ThreadLocalRandom.current().nextDouble(
 													((Number) getInstance().getConfig()
-															.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".min")).doubleValue(),
+															.get(challengeType + ".min")).doubleValue(),
 													((Number) getInstance().getConfig()
-															.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".max")).doubleValue()));
+															.get(challengeType + ".max")).doubleValue()));
 										}
-										if (checkEquals(getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".min"),
-												getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".max"))) {
-											GLOBAL_9c95f692ddb7b694695048c0ae7fa230 = Math.round(((Number) getInstance().getConfig()
-													.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".min")).doubleValue());
+										if (checkEquals(getInstance().getConfig().get(challengeType + ".min"),
+												getInstance().getConfig().get(challengeType + ".max"))) {
+											requiredAmount = Math.round(((Number) getInstance().getConfig()
+													.get(challengeType + ".min")).doubleValue());
 										}
-										GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) getInstance().getConfig()
-												.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".items"))
+										challengeItem = ((List) getInstance().getConfig()
+												.get(challengeType + ".items"))
 												.get(ThreadLocalRandom.current().nextInt(((List) getInstance().getConfig()
-														.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".items")).size()));
-										GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
-										displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-										GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-										if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".replace."
-												+ GLOBAL_815b369893b095dea23fcdb6a7d48fec) != null) {
-											displayItem = getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30
-													+ ".replace." + GLOBAL_815b369893b095dea23fcdb6a7d48fec);
-											GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459 = getInstance().getConfig().get(
-													GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".replace."
-															+ GLOBAL_815b369893b095dea23fcdb6a7d48fec);
+														.get(challengeType + ".items")).size()));
+										challengeRunning = true;
+										displayItem = challengeItem;
+										displayName = challengeItem;
+										if (getInstance().getConfig().get(challengeType + ".replace."
+												+ challengeItem) != null) {
+											displayItem = getInstance().getConfig().get(challengeType
+													+ ".replace." + challengeItem);
+											displayName = getInstance().getConfig().get(
+													challengeType + ".replace."
+															+ challengeItem);
 										}
 										for (Object player : createList(Bukkit.getOnlinePlayers())) {
 											if (((Permissible) player).hasPermission("rc.player")) {
 												messages = new ArrayList<>();
 												for (Object line : (List) getInstance().getConfig()
-														.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.challenge")) {
+														.get(challengeType + ".message.challenge")) {
 													((List) messages).add(ChatColor.translateAlternateColorCodes('&',
 															HEX_PATTERN.matcher(String.valueOf(line)
-																	.replace("%num%", String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
+																	.replace("%num%", String.valueOf(requiredAmount))
 																	.replace("%item%", String.valueOf(displayItem)))
 																	.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
 												}
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&',
+												((BossBar) bossBar).setTitle(ChatColor.translateAlternateColorCodes('&',
 														HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.bossbar"))
-																.replace("%num%", String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-																.replace("%item%", String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+																.get(challengeType + ".message.bossbar"))
+																.replace("%num%", String.valueOf(requiredAmount))
+																.replace("%item%", String.valueOf(displayName))
 																.replace("%timer%", String.valueOf(Math.round(
 																		((Number) getInstance().getConfig().get("wait")).doubleValue()))))
 																.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-												GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&',
+												bossBarTitle = ChatColor.translateAlternateColorCodes('&',
 														HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.bossbar"))
-																.replace("%num%", String.valueOf(GLOBAL_9c95f692ddb7b694695048c0ae7fa230))
-																.replace("%item%", String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459))
+																.get(challengeType + ".message.bossbar"))
+																.replace("%num%", String.valueOf(requiredAmount))
+																.replace("%item%", String.valueOf(displayName))
 																.replace("%timer%", String.valueOf(Math.round(
 																		((Number) getInstance().getConfig().get("wait")).doubleValue()))))
 																.replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.GREEN);
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
+												((BossBar) bossBar).setColor(BarColor.GREEN);
+												((BossBar) bossBar).setProgress(1.0);
 												((CommandSender) player).sendMessage((String[]) ((Collection) messages).toArray(new String[0]));
-												if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.sound") != null
+												if (getInstance().getConfig().get(challengeType + ".sound.sound") != null
 														&& checkEquals(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.enable"), true)
+																.get(challengeType + ".sound.enable"), true)
 														&& ((Permissible) player).hasPermission("rc.sound")) {
 													((Player) player).playSound((Entity) player,
 															Sound.valueOf(String.valueOf(getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.sound"))),
+																	.get(challengeType + ".sound.sound"))),
 															((Number) getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.volume")).floatValue(),
+																	.get(challengeType + ".sound.volume")).floatValue(),
 															((Number) getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.pitch")).floatValue());
+																	.get(challengeType + ".sound.pitch")).floatValue());
 												}
 												if (checkEquals(getInstance().getConfig().get("bossbar"), true)
 														&& ((Permissible) player).hasPermission("rc.bossbar")) {
-													((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).addPlayer((Player) player);
+													((BossBar) bossBar).addPlayer((Player) player);
 												}
 											}
 										}
 										waitTime = getInstance().getConfig().get("wait");
-										if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".wait") != null) {
-											waitTime = getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".wait");
+										if (getInstance().getConfig().get(challengeType + ".wait") != null) {
+											waitTime = getInstance().getConfig().get(challengeType + ".wait");
 										}
 										if (checkEquals(getInstance().getConfig().get("actiontimer.enable"), true)) {
-											GLOBAL_b672d31a3b5178888f2b3f18e186c67c = waitTime;
+											secondsLeft = waitTime;
 										}
 										Object initialLines = topLines;
 										Object initialRank = rank;
@@ -593,17 +593,17 @@ public class PluginMain extends JavaPlugin implements Listener {
 											@Override
 											public void run() {
 												try {
-													((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-													GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
-													if (!(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() >= 1.0)) {
+													((BossBar) bossBar).removeAll();
+													bossBarTitle = "--";
+													if (!(((List) finishedPlayers).size() >= 1.0)) {
 														for (Object player : createList(Bukkit.getOnlinePlayers())) {
 															if (((Permissible) player).hasPermission("rc.player")
 																	&& ((List) getInstance().getConfig().get("worlds"))
 																			.contains(((Entity) player).getWorld().getName())) {
 																((CommandSender) player).sendMessage(ChatColor.translateAlternateColorCodes('&',
 																		HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																				.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.none"))
-																				.replace("%item%", String.valueOf(GLOBAL_8ed56f89cc7ec16ff14db03ce8b90459)))
+																				.get(challengeType + ".message.none"))
+																				.replace("%item%", String.valueOf(displayName)))
 																				.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
 																none = null;
 															}
@@ -613,10 +613,10 @@ public class PluginMain extends JavaPlugin implements Listener {
 														position = Double.parseDouble("1");
 														((List) lines).add(ChatColor.translateAlternateColorCodes('&',
 																HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("top.message"))
-																		.replace("%type%", String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)))
+																		.replace("%type%", String.valueOf(challengeType)))
 																		.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
 														if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-															for (Object winner : (List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd) {
+															for (Object winner : (List) finishedPlayers) {
 																if (((Number) position).doubleValue() <= Double.parseDouble(
 																		String.valueOf(getInstance().getConfig().get("rank")))) {
 																	((List) lines).add(ChatColor.translateAlternateColorCodes('&',
@@ -640,11 +640,11 @@ public class PluginMain extends JavaPlugin implements Listener {
 														PlayerDataManager.getInstance().setData((OfflinePlayer) player, "stats.game",
 																Double.parseDouble("0"));
 													}
-													GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
-													GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
-													GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
-													GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
-													GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
+													challengeRunning = false;
+													hasWinner = "false";
+													finishedPlayers = new ArrayList<>();
+													challengeItem = "null";
+													challengeType = "null";
 													return;
 												} catch (Exception ex) {
 													ex.printStackTrace();
@@ -653,7 +653,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 										}.runTaskLater(getInstance(), (long) (Double.parseDouble(String.valueOf(waitTime)) * 20.0));
 										return true;
 									}
-									if (checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia")) {
+									if (checkEquals(challengeType, "trivia")) {
 										triviaKeys = createList(getInstance().getConfig().getKeys(false));
 										((List) triviaKeys).removeAll((Collection) getInstance().getConfig().get("list"));
 										((List) triviaKeys).removeAll((Collection) new ArrayList<>(Arrays.asList(new String[] { "startdelay",
@@ -661,65 +661,65 @@ public class PluginMain extends JavaPlugin implements Listener {
 												"dropitem", "fish", "craft", "forge", "kill", "trivia", "bossbar", "mini",
 												"top", "message", "rank", "trade", "damage", "events", "list", "worlds",
 												"actiontimer", "blockplace" })));
-										GLOBAL_815b369893b095dea23fcdb6a7d48fec = ((List) triviaKeys)
+										challengeItem = ((List) triviaKeys)
 												.get(ThreadLocalRandom.current().nextInt(((List) triviaKeys).size()));
-										GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = true;
+										challengeRunning = true;
 										for (Object player : createList(Bukkit.getOnlinePlayers())) {
 											if (((Permissible) player).hasPermission("rc.player")
 													&& ((List) getInstance().getConfig().get("worlds"))
 															.contains(((Entity) player).getWorld().getName())) {
 												messages = new ArrayList<>();
 												for (Object line : (List) getInstance().getConfig()
-														.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.challenge")) {
+														.get(challengeType + ".message.challenge")) {
 													((List) messages).add(ChatColor.translateAlternateColorCodes('&',
 															HEX_PATTERN.matcher(String.valueOf(line)
 																	.replace("%item%", String.valueOf(getInstance().getConfig()
-																			.get(GLOBAL_815b369893b095dea23fcdb6a7d48fec + ".Q"))))
+																			.get(challengeItem + ".Q"))))
 																	.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
 												}
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setTitle(ChatColor.translateAlternateColorCodes('&',
+												((BossBar) bossBar).setTitle(ChatColor.translateAlternateColorCodes('&',
 														HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.bossbar"))
+																.get(challengeType + ".message.bossbar"))
 																.replace("%item%", String.valueOf(getInstance().getConfig()
-																		.get(GLOBAL_815b369893b095dea23fcdb6a7d48fec + ".Q")))
+																		.get(challengeItem + ".Q")))
 																.replace("%timer%", String.valueOf(Math.round(
 																		((Number) getInstance().getConfig().get("wait")).doubleValue()))))
 																.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-												GLOBAL_7a02166c675819751f7cf6ded5bb653c = ChatColor.translateAlternateColorCodes('&',
+												bossBarTitle = ChatColor.translateAlternateColorCodes('&',
 														HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.bossbar"))
+																.get(challengeType + ".message.bossbar"))
 																.replace("%item%", String.valueOf(getInstance().getConfig()
-																		.get(GLOBAL_815b369893b095dea23fcdb6a7d48fec + ".Q")))
+																		.get(challengeItem + ".Q")))
 																.replace("%timer%", String.valueOf(Math.round(
 																		((Number) getInstance().getConfig().get("wait")).doubleValue()))))
 																.replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setColor(BarColor.GREEN);
-												((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).setProgress(1.0);
+												((BossBar) bossBar).setColor(BarColor.GREEN);
+												((BossBar) bossBar).setProgress(1.0);
 												((CommandSender) player).sendMessage((String[]) ((Collection) messages).toArray(new String[0]));
-												if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.sound") != null
+												if (getInstance().getConfig().get(challengeType + ".sound.sound") != null
 														&& checkEquals(getInstance().getConfig()
-																.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.enable"), true)
+																.get(challengeType + ".sound.enable"), true)
 														&& ((Permissible) player).hasPermission("rc.sound")) {
 													((Player) player).playSound((Entity) player,
 															Sound.valueOf(String.valueOf(getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.sound"))),
+																	.get(challengeType + ".sound.sound"))),
 															((Number) getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.volume")).floatValue(),
+																	.get(challengeType + ".sound.volume")).floatValue(),
 															((Number) getInstance().getConfig()
-																	.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".sound.pitch")).floatValue());
+																	.get(challengeType + ".sound.pitch")).floatValue());
 												}
 												if (checkEquals(getInstance().getConfig().get("bossbar"), true)
 														&& ((Permissible) player).hasPermission("rc.bossbar")) {
-													((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).addPlayer((Player) player);
+													((BossBar) bossBar).addPlayer((Player) player);
 												}
 											}
 										}
 										waitTime = getInstance().getConfig().get("wait");
-										if (getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".wait") != null) {
-											waitTime = getInstance().getConfig().get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".wait");
+										if (getInstance().getConfig().get(challengeType + ".wait") != null) {
+											waitTime = getInstance().getConfig().get(challengeType + ".wait");
 										}
 										if (checkEquals(getInstance().getConfig().get("actiontimer.enable"), true)) {
-											GLOBAL_b672d31a3b5178888f2b3f18e186c67c = waitTime;
+											secondsLeft = waitTime;
 										}
 										Object initialLines = topLines;
 										Object initialRank = rank;
@@ -736,16 +736,16 @@ public class PluginMain extends JavaPlugin implements Listener {
 											@Override
 											public void run() {
 												try {
-													((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-													GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
-													if (!(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() >= 1.0)) {
+													((BossBar) bossBar).removeAll();
+													bossBarTitle = "--";
+													if (!(((List) finishedPlayers).size() >= 1.0)) {
 														for (Object player : createList(Bukkit.getOnlinePlayers())) {
 															if (((Permissible) player).hasPermission("rc.player")
 																	&& ((List) getInstance().getConfig().get("worlds"))
 																			.contains(((Entity) player).getWorld().getName())) {
 																((CommandSender) player).sendMessage(ChatColor.translateAlternateColorCodes('&',
 																		HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-																				.get(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 + ".message.none")))
+																				.get(challengeType + ".message.none")))
 																				.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
 															}
 														}
@@ -754,10 +754,10 @@ public class PluginMain extends JavaPlugin implements Listener {
 														position = Double.parseDouble("1");
 														((List) lines).add(ChatColor.translateAlternateColorCodes('&',
 																ChatColor.translateAlternateColorCodes('&', "&6Top Challengers in ")
-																		+ String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)
+																		+ String.valueOf(challengeType)
 																		+ " Challenge"));
 														if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-															for (Object winner : (List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd) {
+															for (Object winner : (List) finishedPlayers) {
 																if (((Number) position).doubleValue() <= Double.parseDouble(
 																		String.valueOf(getInstance().getConfig().get("rank")))) {
 																	((List) lines).add(ChatColor.translateAlternateColorCodes('&',
@@ -780,11 +780,11 @@ public class PluginMain extends JavaPlugin implements Listener {
 													for (OfflinePlayer ply : (List<OfflinePlayer>) createList(Bukkit.getOnlinePlayers())) {
 														PlayerDataManager.getInstance().setData(ply, "stats.game", Double.parseDouble("0"));
 													}
-													GLOBAL_e7c01506af29b4eb5f2ad19299a4a520 = false;
-													GLOBAL_68bbe51092381675e10d4c598e8669aa = "false";
-													GLOBAL_b4eb675f9a0db9b86370c56adbd203dd = new ArrayList<>();
-													GLOBAL_815b369893b095dea23fcdb6a7d48fec = "null";
-													GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30 = "null";
+													challengeRunning = false;
+													hasWinner = "false";
+													finishedPlayers = new ArrayList<>();
+													challengeItem = "null";
+													challengeType = "null";
 												} catch (Exception ex) {
 													ex.printStackTrace();
 												}
@@ -916,64 +916,64 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object webhook = null;
         Object key = null;
         Object message = null;
-        if (((List) getInstance().getConfig().get("events.consumeevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)) {
+        if (((List) getInstance().getConfig().get("events.consumeevent")).contains(challengeType)) {
             // The world's toString() is "CraftWorld{name=<name>}"; strip it down to the bare name
             if (((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
                 if (event.getPlayer().hasPermission("rc.player")) {
-                    if ((String.valueOf(event.getItem()).startsWith(new StringBuilder().append("ItemStack{").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).append(" x").toString())) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("oraxen:id")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("itemsadder:{id:")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+                    if ((String.valueOf(event.getItem()).startsWith(new StringBuilder().append("ItemStack{").append(String.valueOf(challengeItem)).append(" x").toString())) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("oraxen:id")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(challengeItem))) || (event.getItem().getItemMeta().getAsString().contains(String.valueOf("itemsadder:{id:")) && event.getItem().getItemMeta().getAsString().contains(String.valueOf(challengeItem)))) {
                         if (PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game") == null) {
                             PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", Double.parseDouble("0"));
                         }
                         PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + 1);
-                        if (((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number)GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-                            if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-                                message = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                                if ((getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString())) != null) {
-                                    message = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString());
+                        if (((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
+                            if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+                                message = challengeItem;
+                                if ((getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".replace.").append(String.valueOf(challengeItem)).toString())) != null) {
+                                    message = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".replace.").append(String.valueOf(challengeItem)).toString());
                                 }
-                                Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-                                GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-                                if (getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.url").toString()) != null) {
-                                    if (!checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.url").toString()), "")) {
-                                        key = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.thumbnail").toString());
-                                        if (checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.thumbnail").toString()), "")) {
+                                Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                                hasWinner = "true";
+                                if (getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString()) != null) {
+                                    if (!checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString()), "")) {
+                                        key = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.thumbnail").toString());
+                                        if (checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.thumbnail").toString()), "")) {
                                             key = null;
                                         }
-                                        webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.url").toString())));
-                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (key == null ? null : new Thumbnail(String.valueOf(key)))));
+                                        webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString())));
+                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (key == null ? null : new Thumbnail(String.valueOf(key)))));
                                         ((SDiscordWebhook) webhook).execute();
                                     }
                                 }
                                 if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-                                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                                    GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+                                    ((BossBar) bossBar).removeAll();
+                                    bossBarTitle = "--";
                                 }
                                 PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.total", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1);
-                                PlayerDataManager.getInstance().setData(event.getPlayer(), new StringBuilder().append("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString(), ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), new StringBuilder().append("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString())).doubleValue() + 1);
+                                PlayerDataManager.getInstance().setData(event.getPlayer(), new StringBuilder().append("stats.").append(String.valueOf(challengeType)).toString(), ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), new StringBuilder().append("stats.").append(String.valueOf(challengeType)).toString())).doubleValue() + 1);
                                 event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                                ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-                                for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".reward").toString())) {
+                                ((BossBar) bossBar).removePlayer(event.getPlayer());
+                                for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".reward").toString())) {
                                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                                 }
                             }
-                            if ((((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0) && (checkEquals(getInstance().getConfig().get("top.enable"), true))) {
-                                if ((!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) && ((getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".reward").append(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString())) != null)) {
-                                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-                                    for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".reward").append(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString())) {
+                            if ((((List) finishedPlayers).size() > 0) && (checkEquals(getInstance().getConfig().get("top.enable"), true))) {
+                                if ((!((List) finishedPlayers).contains(event.getPlayer().getName())) && ((getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString())) != null)) {
+                                    ((BossBar) bossBar).removePlayer(event.getPlayer());
+                                    for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString())) {
                                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                                     }
                                 }
                             }
                             key = ThreadLocalRandom.current().nextInt(1, 100);
                             // Entries are "<number>%<command>"; the command runs when the roll exceeds the number
-                            if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
-                                for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).append(".rewardpercent").toString())) {
+                            if (!((List) finishedPlayers).contains(event.getPlayer().getName())) {
+                                for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".rewardpercent").toString())) {
                                     percentParts = createList(String.valueOf(command).split("[%]"));
                                     if (((Number)key).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get((int) 0)))) {
                                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf(new StringBuilder().append(String.valueOf(((List) percentParts).get((int) 0))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                                     }
                                 }
-                                ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+                                ((List) finishedPlayers).add(event.getPlayer().getName());
                             }
                         }
                     }
@@ -991,54 +991,54 @@ public class PluginMain extends JavaPlugin implements Listener {
         camouflage = null;
         webhook = null;
         thumb = null;
-        if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(event3.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event3.getPlayer().hasPermission("rc.player") && checkEquals(event3.getBlock().getType(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+        if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(event3.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event3.getPlayer().hasPermission("rc.player") && checkEquals(event3.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData(event3.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.game")).doubleValue() + 1.0);
-            if (((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.game")).doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-                if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-                    camouflage = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString()) != null) {
-                        camouflage = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString());
+            if (((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
+                if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+                    camouflage = challengeItem;
+                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
+                        camouflage = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
                     }
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-                    GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()), "")) {
-                        thumb = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString());
-                        if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString()), "")) {
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    hasWinner = "true";
+                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
+                        thumb = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
+                        if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
                             thumb = null;
                         }
-                        webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
+                        webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
+                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
                         ((SDiscordWebhook) webhook).execute();
                     }
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-                        ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                        GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+                        ((BossBar) bossBar).removeAll();
+                        bossBarTitle = "--";
                     }
                     PlayerDataManager.getInstance().setData(event3.getPlayer(), "stats.total", ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0);
-                    PlayerDataManager.getInstance().setData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString(), ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString())).doubleValue() + 1.0);
-                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event3.getPlayer());
+                    PlayerDataManager.getInstance().setData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString(), ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString())).doubleValue() + 1.0);
+                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
                     event3.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event3.getPlayer());
-                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").toString())) {
+                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
+                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").toString())) {
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
                     }
                 }
-                if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event3.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString()) != null) {
-                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event3.getPlayer());
-                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString())) {
+                if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(event3.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString()) != null) {
+                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
+                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString())) {
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
                     }
                 }
                 // Entries look like "<percent>%<command>"; the leading "<percent>%" is stripped before dispatch
                 roll = ThreadLocalRandom.current().nextInt(1, 100);
-                if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event3.getPlayer().getName())) {
-                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+                if (!((List) finishedPlayers).contains(event3.getPlayer().getName())) {
+                    for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
                         split2 = createList(String.valueOf(item).split("[%]"));
                         if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) split2).get(0)))) {
                             Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
                         }
                     }
-                    ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event3.getPlayer().getName());
+                    ((List) finishedPlayers).add(event3.getPlayer().getName());
                 }
             }
         }
@@ -1052,53 +1052,53 @@ public class PluginMain extends JavaPlugin implements Listener {
 		Object itemLabel = null;
 		Object thumbnail = null;
 
-		if (((List) getInstance().getConfig().get("events.dropitemevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(((Entity) event.getPlayer()).getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && ((Permissible) event.getPlayer()).hasPermission("rc.player") && checkEquals(event.getItemDrop().getItemStack().getType(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+		if (((List) getInstance().getConfig().get("events.dropitemevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(((Entity) event.getPlayer()).getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && ((Permissible) event.getPlayer()).hasPermission("rc.player") && checkEquals(event.getItemDrop().getItemStack().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
 			PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game")).doubleValue() + 1);
-			if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game")).doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-				if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-					itemLabel = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-					if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null) {
-						itemLabel = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+			if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
+				if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+					itemLabel = challengeItem;
+					if (getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem)) != null) {
+						itemLabel = getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
 					}
-					Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-					if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-						thumbnail = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
-						if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+					Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+					if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+						thumbnail = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+						if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
 							thumbnail = null;
 						}
-						webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-						((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
+						webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+						((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(itemLabel)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
 						((SDiscordWebhook) webhook).execute();
 					}
-					GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
+					hasWinner = "true";
 					if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-						((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-						GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+						((BossBar) bossBar).removeAll();
+						bossBarTitle = "--";
 					}
 					PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.total", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1);
-					PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30), ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + 1);
+					PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats." + String.valueOf(challengeType), ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats." + String.valueOf(challengeType))).doubleValue() + 1);
 					event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-					((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-					for (Object c : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward")) {
+					((BossBar) bossBar).removePlayer(event.getPlayer());
+					for (Object c : (List) getInstance().getConfig().get(String.valueOf(challengeType) + ".reward")) {
 						Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(c).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())));
 					}
 				}
-				if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getPlayer()).getName()) && getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))) != null) {
-					((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-					for (Object c : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) {
+				if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(((CommandSender) event.getPlayer()).getName()) && getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))) != null) {
+					((BossBar) bossBar).removePlayer(event.getPlayer());
+					for (Object c : (List) getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0)))) {
 						Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(c).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())));
 					}
 				}
 				roll = ThreadLocalRandom.current().nextInt(1, 100);
 				// each entry is "<percent>%<command>"
-				if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getPlayer()).getName())) {
-					for (Object c : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+				if (!((List) finishedPlayers).contains(((CommandSender) event.getPlayer()).getName())) {
+					for (Object c : (List) getInstance().getConfig().get(String.valueOf(challengeType) + ".rewardpercent")) {
 						parts = createList(String.valueOf(c).split("[%]"));
 						if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) parts).get(0)))) {
 							Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(c).replace(String.valueOf(String.valueOf(((List) parts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getPlayer()).getName())));
 						}
 					}
-					((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender) event.getPlayer()).getName());
+					((List) finishedPlayers).add(((CommandSender) event.getPlayer()).getName());
 				}
 				return;
 			}
@@ -1112,56 +1112,56 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object random = null;
         Object showNameObj = null;
         Object thumbnail = null;
-        if (((List) PluginMain.getInstance().getConfig().get("events.fistevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List) PluginMain.getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getState(), PlayerFishEvent.State.valueOf(String.valueOf(PlayerFishEvent.State.CAUGHT_FISH))) && checkEquals(((Item) event.getCaught()).getItemStack(), new ItemStack(Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))))) {
+        if (((List) PluginMain.getInstance().getConfig().get("events.fistevent")).contains(challengeType) && ((List) PluginMain.getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getState(), PlayerFishEvent.State.valueOf(String.valueOf(PlayerFishEvent.State.CAUGHT_FISH))) && checkEquals(((Item) event.getCaught()).getItemStack(), new ItemStack(Material.valueOf(String.valueOf(challengeItem))))) {
             PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + 1.0);
-            if (((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-                if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-                    showNameObj = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                    if (PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null) {
-                        showNameObj = PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+            if (((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
+                if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+                    showNameObj = challengeItem;
+                    if (PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem)) != null) {
+                        showNameObj = PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
                     }
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-                    GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-                    if (PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null && !checkEquals(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-                        thumbnail = PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
-                        if (checkEquals(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    hasWinner = "true";
+                    if (PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+                        thumbnail = PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+                        if (checkEquals(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
                             thumbnail = null;
                         }
-                        hook = new SDiscordWebhook(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
+                        hook = new SDiscordWebhook(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
                         ((SDiscordWebhook) hook).execute();
                     }
                     if (checkEquals(PluginMain.getInstance().getConfig().get("top.enable"), false)) {
-                        ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                        GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+                        ((BossBar) bossBar).removeAll();
+                        bossBarTitle = "--";
                     }
                     PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.total", ((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0);
-                    PlayerDataManager.getInstance().setData(event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30), ((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + 1.0);
+                    PlayerDataManager.getInstance().setData(event.getPlayer(), "stats." + String.valueOf(challengeType), ((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats." + String.valueOf(challengeType))).doubleValue() + 1.0);
                     event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(PluginMain.getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+                    ((BossBar) bossBar).removePlayer(event.getPlayer());
                     for (Object command :
-                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward")) {
+                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".reward")) {
                         Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                     }
                 }
-                if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0 && checkEquals(PluginMain.getInstance().getConfig().get("top.enable"), true) && !((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName()) && PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))) != null) {
-                    ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+                if (((List) finishedPlayers).size() > 0.0 && checkEquals(PluginMain.getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(event.getPlayer().getName()) && PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))) != null) {
+                    ((BossBar) bossBar).removePlayer(event.getPlayer());
                     for (Object command :
-                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) {
+                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0)))) {
                         Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                     }
                 }
                 random = ThreadLocalRandom.current().nextInt(1, 100);
                 // each entry is "<percent>%<command>"
-                if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+                if (!((List) finishedPlayers).contains(event.getPlayer().getName())) {
                     for (Object entry :
-                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+                            (List) PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".rewardpercent")) {
                         template = PluginMain.createList(String.valueOf(entry).split("[%]"));
                         if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) template).get(0)))) {
                             Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(String.valueOf(((List) template).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                         }
                     }
-                    ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+                    ((List) finishedPlayers).add(event.getPlayer().getName());
                 }
                 return;
             }
@@ -1175,51 +1175,51 @@ public class PluginMain extends JavaPlugin implements Listener {
 		Object roll = null;
 		Object displayedItem = null;
 		Object thumbnail = null;
-		if (((List)getInstance().getConfig().get("events.deathevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)) {
+		if (((List)getInstance().getConfig().get("events.deathevent")).contains(challengeType)) {
 			if (!checkEquals(event.getEntityType(), EntityType.PLAYER)) {
 				if (((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(((Entity)event.getEntity()).getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
 					if (((LivingEntity)event.getEntity()).getKiller() != null) {
 						if (((Permissible)((LivingEntity)event.getEntity()).getKiller()).hasPermission("rc.player")) {
-							if (checkEquals(((Entity)event.getEntity()).getType().getName(), GLOBAL_815b369893b095dea23fcdb6a7d48fec)) {
+							if (checkEquals(((Entity)event.getEntity()).getType().getName(), challengeItem)) {
 								if (((LivingEntity)event.getEntity()).getKiller() != null) {
 									PlayerDataManager.getInstance().setData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.game", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.game")).doubleValue() + 1);
-									if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.game")).doubleValue() >= ((Number)GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-										if (checkEquals(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-											displayedItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-											if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString()) != null) {
-												displayedItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString());
+									if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
+										if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble("0"))) {
+											displayedItem = challengeItem;
+											if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
+												displayedItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
 											}
-											Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-											GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-											if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()) != null) {
-												if (!checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()), "")) {
-													thumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString());
-													if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString()), "")) {
+											Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+											hasWinner = "true";
+											if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null) {
+												if (!checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
+													thumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
+													if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
 														thumbnail = null;
 													}
-													discordWebhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-													((SDiscordWebhook)discordWebhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
+													discordWebhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
+													((SDiscordWebhook)discordWebhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayedItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
 													((SDiscordWebhook)discordWebhook).execute();
 												}
 											}
 											if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-												((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-												GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+												((BossBar)bossBar).removeAll();
+												bossBarTitle = "--";
 											}
 											PlayerDataManager.getInstance().setData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), "stats.total")).doubleValue() + 1);
-											PlayerDataManager.getInstance().setData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), new StringBuilder("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString(), ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), new StringBuilder("stats.").append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString())).doubleValue() + 1);
+											PlayerDataManager.getInstance().setData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString(), ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)((LivingEntity)event.getEntity()).getKiller(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString())).doubleValue() + 1);
 											((LivingEntity)event.getEntity()).getKiller().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-											((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(((LivingEntity)event.getEntity()).getKiller());
-											for (Object command : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").toString())) {
+											((BossBar)bossBar).removePlayer(((LivingEntity)event.getEntity()).getKiller());
+											for (Object command : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").toString())) {
 												Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())));
 											}
 										}
-										if (((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0) {
+										if (((List)finishedPlayers).size() > 0) {
 											if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-												if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())) {
-													if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1))).toString()) != null) {
-														((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(((LivingEntity)event.getEntity()).getKiller());
-														for (Object command : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1))).toString())) {
+												if (!((List)finishedPlayers).contains(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())) {
+													if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List)finishedPlayers).size() + 1))).toString()) != null) {
+														((BossBar)bossBar).removePlayer(((LivingEntity)event.getEntity()).getKiller());
+														for (Object command : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List)finishedPlayers).size() + 1))).toString())) {
 															Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())));
 														}
 													}
@@ -1228,14 +1228,14 @@ public class PluginMain extends JavaPlugin implements Listener {
 										}
 										roll = ThreadLocalRandom.current().nextInt(1, 100);
 										// Each entry has the form "<number>%<command>"; the number is compared with the roll
-										if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())) {
-											for (Object entry : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+										if (!((List)finishedPlayers).contains(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())) {
+											for (Object entry : (List<?>)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
 												percentParts = createList(String.valueOf(entry).split("[%]"));
 												if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get((int)(0))))) {
 													Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List)percentParts).get((int)(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName())));
 												}
 											}
-											((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName());
+											((List)finishedPlayers).add(((CommandSender)((LivingEntity)event.getEntity()).getKiller()).getName());
 										}
 									}
 								}
@@ -1257,10 +1257,10 @@ public class PluginMain extends JavaPlugin implements Listener {
 		Object i = null;
 		Object stn = null;
 		// the world's name is taken from its "CraftWorld{name=...}" string form
-		if (checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "trivia") && ((List) getInstance().getConfig().get("worlds"))
+		if (checkEquals(challengeType, "trivia") && ((List) getInstance().getConfig().get("worlds"))
 				.contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))
 				&& ((Permissible) event.getPlayer()).hasPermission("rc.player")) {
-			for (Object answer : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec) + String.valueOf(".A"))) {
+			for (Object answer : (List) getInstance().getConfig().get(String.valueOf(challengeItem) + String.valueOf(".A"))) {
 				message = event.getMessage();
 				if (checkEquals(getInstance().getConfig().get("trivia.nocap"), true))
 					message = event.getMessage().toLowerCase();
@@ -1268,29 +1268,29 @@ public class PluginMain extends JavaPlugin implements Listener {
 					if (checkEquals(getInstance().getConfig().get("trivia.cancelchat"), true))
 						event.setCancelled(true);
 					PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue());
-					if (checkEquals(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble(String.valueOf("0")))) {
-						i = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-						if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".replace.") + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null)
-							i = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".replace.") + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
-						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))).replace(String.valueOf("%answer%"), String.valueOf(event.getMessage()))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-						GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-						if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.url")) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.url")), "")) {
-							stn = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.thumbnail"));
-							if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.thumbnail")), ""))
+					if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble(String.valueOf("0")))) {
+						i = challengeItem;
+						if (getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".replace.") + String.valueOf(challengeItem)) != null)
+							i = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".replace.") + String.valueOf(challengeItem));
+						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))).replace(String.valueOf("%answer%"), String.valueOf(event.getMessage()))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+						hasWinner = "true";
+						if (getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url")) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url")), "")) {
+							stn = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.thumbnail"));
+							if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.thumbnail")), ""))
 								stn = null;
-							webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.url"))));
-							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (stn == null ? null : new Thumbnail(String.valueOf(stn)))));
+							webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url"))));
+							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (stn == null ? null : new Thumbnail(String.valueOf(stn)))));
 							((SDiscordWebhook) webhook).execute();
 						}
 						if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-							((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-							GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+							((BossBar) bossBar).removeAll();
+							bossBarTitle = "--";
 						}
 						PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.total", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue());
-						PlayerDataManager.getInstance().setData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30), ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue());
+						PlayerDataManager.getInstance().setData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(challengeType), ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(challengeType))).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue());
 						event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-						((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".reward"))) {
+						((BossBar) bossBar).removePlayer(event.getPlayer());
+						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".reward"))) {
 							new BukkitRunnable() {public void run() {
 								try {
 									Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(reward).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
@@ -1298,9 +1298,9 @@ public class PluginMain extends JavaPlugin implements Listener {
 							};}.runTaskLater(getInstance(), 40);
 						}
 					}
-					if (((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > ((Number)Double.parseDouble(String.valueOf("0"))).doubleValue() && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName()) && getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".reward") + String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))) != null) {
-						((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".reward") + String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue())))) {
+					if (((List)finishedPlayers).size() > ((Number)Double.parseDouble(String.valueOf("0"))).doubleValue() && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List)finishedPlayers).contains(event.getPlayer().getName()) && getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".reward") + String.valueOf(Math.round(((List)finishedPlayers).size() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))) != null) {
+						((BossBar) bossBar).removePlayer(event.getPlayer());
+						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".reward") + String.valueOf(Math.round(((List)finishedPlayers).size() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue())))) {
 							new BukkitRunnable() {public void run() {
 								try {
 									Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(reward).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
@@ -1309,8 +1309,8 @@ public class PluginMain extends JavaPlugin implements Listener {
 						}
 					}
 					rp = ThreadLocalRandom.current().nextInt(1, 100);
-					if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
-						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + String.valueOf(".rewardpercent"))) {
+					if (!((List)finishedPlayers).contains(event.getPlayer().getName())) {
+						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".rewardpercent"))) {
 							arr = createList(String.valueOf(reward).split("[%]"));
 							if (((Number)rp).doubleValue() > ((Number)Double.parseDouble(String.valueOf(arr.get(0)))).doubleValue()) {
 								String command = String.valueOf(reward).replace(String.valueOf(String.valueOf(arr.get(0)) + String.valueOf("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName()));
@@ -1321,7 +1321,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 								};}.runTaskLater(getInstance(), 40);
 							}
 						}
-						((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+						((List)finishedPlayers).add(event.getPlayer().getName());
 					}
 				}
 			}
@@ -1337,8 +1337,8 @@ public class PluginMain extends JavaPlugin implements Listener {
 			if (PlayerDataManager.getInstance().getData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(challenge)) == null)
 				PlayerDataManager.getInstance().setData(event.getPlayer(), String.valueOf("stats.") + String.valueOf(challenge), Double.parseDouble(String.valueOf("0")));
 		}
-		if (checkEquals(GLOBAL_e7c01506af29b4eb5f2ad19299a4a520, true) && checkEquals(getInstance().getConfig().get("bossbar"), true) && checkEquals(GLOBAL_68bbe51092381675e10d4c598e8669aa, "false") && ((Permissible) event.getPlayer()).hasPermission("rc.bossbar"))
-			((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).addPlayer(event.getPlayer());
+		if (checkEquals(challengeRunning, true) && checkEquals(getInstance().getConfig().get("bossbar"), true) && checkEquals(hasWinner, "false") && ((Permissible) event.getPlayer()).hasPermission("rc.bossbar"))
+			((BossBar) bossBar).addPlayer(event.getPlayer());
 	}
 
     @EventHandler(priority = EventPriority.NORMAL)
@@ -1348,49 +1348,49 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object roll = null;
         Object displayItem = null;
         Object thumbnail = null;
-        if (((List)getInstance().getConfig().get("events.craftingevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)) {
+        if (((List)getInstance().getConfig().get("events.craftingevent")).contains(challengeType)) {
         	if (((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
         		if (((Permissible)event.getPlayer()).hasPermission("rc.player")) {
         			if (checkEquals(event.getStatistic(), Statistic.CRAFT_ITEM)) {
-        				if (checkEquals(event.getMaterial(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+        				if (checkEquals(event.getMaterial(), Material.valueOf(String.valueOf(challengeItem)))) {
         					PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + ((double)event.getNewValue() - (double) event.getPreviousValue())));
-        					if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-        						if (checkEquals(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-        							displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-        							if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null) {
-        								displayItem = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+        					if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
+        						if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble("0"))) {
+        							displayItem = challengeItem;
+        							if (getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem)) != null) {
+        								displayItem = getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
         							}
-        							Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), "rc.player");
-        							GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-        							if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null) {
-        								if (!checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-        									thumbnail = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
-        									if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+        							Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), "rc.player");
+        							hasWinner = "true";
+        							if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null) {
+        								if (!checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+        									thumbnail = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+        									if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
         										thumbnail = null;
         									}
-        									webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-        									((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
+        									webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+        									((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
         									((SDiscordWebhook)webhook).execute();
         								}
         							}
         							if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-        								((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-        								GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+        								((BossBar)bossBar).removeAll();
+        								bossBarTitle = "--";
         							}
         							PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.total", ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0));
-        							PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30), ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + 1.0));
+        							PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(challengeType), ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(challengeType))).doubleValue() + 1.0));
         							event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), " ");
-        							((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-        							for (Object command : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward"))) {
+        							((BossBar)bossBar).removePlayer(event.getPlayer());
+        							for (Object command : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".reward"))) {
         								Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         							}
         						}
-        						if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0) {
+        						if (((List) finishedPlayers).size() > 0.0) {
         							if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-        								if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
-        									if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((double)((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) != null) {
-        										((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-        										for (Object command : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((double)((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))))) {
+        								if (!((List) finishedPlayers).contains(((CommandSender)event.getPlayer()).getName())) {
+        									if (getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((double)((List) finishedPlayers).size() + 1.0)))) != null) {
+        										((BossBar)bossBar).removePlayer(event.getPlayer());
+        										for (Object command : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((double)((List) finishedPlayers).size() + 1.0)))))) {
         											Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         										}
         									}
@@ -1398,14 +1398,14 @@ public class PluginMain extends JavaPlugin implements Listener {
         							}
         						}
         						roll = ThreadLocalRandom.current().nextInt(1, 100);
-        						if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
-        							for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
+        						if (!((List) finishedPlayers).contains(((CommandSender)event.getPlayer()).getName())) {
+        							for (Object line : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".rewardpercent"))) {
         								percentParts = createList(String.valueOf(line).split("[%]"));
         								if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
         									Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         								}
         							}
-        							((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)event.getPlayer()).getName());
+        							((List) finishedPlayers).add(((CommandSender)event.getPlayer()).getName());
         						}
         					}
         				}
@@ -1413,48 +1413,48 @@ public class PluginMain extends JavaPlugin implements Listener {
         		}
         	}
         }
-        if (checkEquals(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30, "mini")) {
+        if (checkEquals(challengeType, "mini")) {
         	if (((List)getInstance().getConfig().get("worlds")).contains(((WorldInfo)((Entity)event.getPlayer()).getWorld()).getName())) {
         		if (((Permissible)event.getPlayer()).hasPermission("rc.player")) {
-        			if (checkEquals(event.getStatistic(), Statistic.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+        			if (checkEquals(event.getStatistic(), Statistic.valueOf(String.valueOf(challengeItem)))) {
         				PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + ((double)event.getNewValue() - (double) event.getPreviousValue())));
-        				if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-        					if (checkEquals(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-        						displayItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-        						if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null) {
-        							displayItem = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace." + String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+        				if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
+        					if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble("0"))) {
+        						displayItem = challengeItem;
+        						if (getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem)) != null) {
+        							displayItem = getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
         						}
-        						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.winner")).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), "rc.player");
-        						GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-        						if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null) {
-        							if (!checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
-        								thumbnail = getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
-        								if (checkEquals(getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+        						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), "rc.player");
+        						hasWinner = "true";
+        						if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null) {
+        							if (!checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
+        								thumbnail = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+        								if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
         									thumbnail = null;
         								}
-        								webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
-        								((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
+        								webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
+        								((SDiscordWebhook)webhook).addEmbed(new EmbedObject((String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase()))), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())).replace(String.valueOf("%item%"), String.valueOf(displayItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))), null, EmbedColor.GREEN, null, ((thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail))))));
         								((SDiscordWebhook)webhook).execute();
         							}
         						}
         						if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-        							((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-        							GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+        							((BossBar)bossBar).removeAll();
+        							bossBarTitle = "--";
         						}
         						PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.total", ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0));
-        						PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30), ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + 1.0));
+        						PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(challengeType), ((double) ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats." + String.valueOf(challengeType))).doubleValue() + 1.0));
         						event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', (HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6"))), " ");
-        						((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-        						for (Object command : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward"))) {
+        						((BossBar)bossBar).removePlayer(event.getPlayer());
+        						for (Object command : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".reward"))) {
         							Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         						}
         					}
-        					if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0) {
+        					if (((List) finishedPlayers).size() > 0.0) {
         						if (checkEquals(getInstance().getConfig().get("top.enable"), true)) {
-        							if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
-        								if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((double)((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) != null) {
-        									((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-        									for (Object command : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward" + String.valueOf(Math.round(((double)((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))))) {
+        							if (!((List) finishedPlayers).contains(((CommandSender)event.getPlayer()).getName())) {
+        								if (getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((double)((List) finishedPlayers).size() + 1.0)))) != null) {
+        									((BossBar)bossBar).removePlayer(event.getPlayer());
+        									for (Object command : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".reward" + String.valueOf(Math.round(((double)((List) finishedPlayers).size() + 1.0)))))) {
         										Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         									}
         								}
@@ -1462,14 +1462,14 @@ public class PluginMain extends JavaPlugin implements Listener {
         						}
         					}
         					roll = ThreadLocalRandom.current().nextInt(1, 100);
-        					if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender)event.getPlayer()).getName())) {
-        						for (Object line : ((List)getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent"))) {
+        					if (!((List) finishedPlayers).contains(((CommandSender)event.getPlayer()).getName())) {
+        						for (Object line : ((List)getInstance().getConfig().get(String.valueOf(challengeType) + ".rewardpercent"))) {
         							percentParts = createList(String.valueOf(line).split("[%]"));
         							if (((Number)roll).doubleValue() > Double.parseDouble(String.valueOf(((List)percentParts).get(0)))) {
         								Bukkit.dispatchCommand((CommandSender)Bukkit.getConsoleSender(), String.valueOf(line).replace(String.valueOf(String.valueOf(((List)percentParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender)event.getPlayer()).getName())));
         							}
         						}
-        						((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender)event.getPlayer()).getName());
+        						((List) finishedPlayers).add(((CommandSender)event.getPlayer()).getName());
         					}
         				}
         			}
@@ -1485,53 +1485,53 @@ public class PluginMain extends JavaPlugin implements Listener {
 		Object random = null;
 		Object itemDisplayName = null;
 		Object thumbnail = null;
-		if (((List) getInstance().getConfig().get("events.furnaceevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)
+		if (((List) getInstance().getConfig().get("events.furnaceevent")).contains(challengeType)
 				&& ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld())
 						.replace("CraftWorld{name=", "").replace("}", ""))
 				&& event.getPlayer().hasPermission("rc.player")
-				&& checkEquals(event.getItemType(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+				&& checkEquals(event.getItemType(), Material.valueOf(String.valueOf(challengeItem)))) {
 			PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.game",
 					((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game"))
 							.doubleValue() + event.getItemAmount());
 			if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.game"))
-					.doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
+					.doubleValue() >= ((Number) requiredAmount).doubleValue()) {
 				// first player to reach the target wins the round
-				if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-					itemDisplayName = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
+				if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+					itemDisplayName = challengeItem;
 					if (getInstance().getConfig()
-							.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace."
-									+ String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)) != null) {
+							.get(String.valueOf(challengeType) + ".replace."
+									+ String.valueOf(challengeItem)) != null) {
 						itemDisplayName = getInstance().getConfig()
-								.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".replace."
-										+ String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec));
+								.get(String.valueOf(challengeType) + ".replace."
+										+ String.valueOf(challengeItem));
 					}
 					Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&',
 							HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig()
-									.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".message.winner"))
+									.get(String.valueOf(challengeType) + ".message.winner"))
 									.replace("%player%", String.valueOf(event.getPlayer().getName()))
 									.replace("%item%", String.valueOf(itemDisplayName))
 									.replace("%total%", String.valueOf(Math.round(((Number) PlayerDataManager.getInstance()
 											.getData((OfflinePlayer) event.getPlayer(), "stats.total")).doubleValue() + 1.0))))
 									.replaceAll("&x&$1&$2&$3&$4&$5&$6")),
 							"rc.player");
-					GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-					if (getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url") != null
+					hasWinner = "true";
+					if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null
 							&& !checkEquals(getInstance().getConfig()
-									.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url"), "")) {
+									.get(String.valueOf(challengeType) + ".webhook.url"), "")) {
 						thumbnail = getInstance().getConfig()
-								.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail");
+								.get(String.valueOf(challengeType) + ".webhook.thumbnail");
 						if (checkEquals(getInstance().getConfig()
-								.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.thumbnail"), "")) {
+								.get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
 							thumbnail = null;
 						}
 						webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig()
-								.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.url")));
+								.get(String.valueOf(challengeType) + ".webhook.url")));
 						((SDiscordWebhook) webhook).addEmbed(new EmbedObject(
 								String.valueOf(getInstance().getConfig()
-										.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.title"))
-										.replace("%type%", String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase()),
+										.get(String.valueOf(challengeType) + ".webhook.title"))
+										.replace("%type%", String.valueOf(challengeType).toUpperCase()),
 								String.valueOf(getInstance().getConfig()
-										.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".webhook.winner"))
+										.get(String.valueOf(challengeType) + ".webhook.winner"))
 										.replace("%player%", String.valueOf(event.getPlayer().getName()))
 										.replace("%item%", String.valueOf(itemDisplayName))
 										.replace("%total%", String.valueOf(Math.round(((Number) PlayerDataManager.getInstance()
@@ -1540,47 +1540,47 @@ public class PluginMain extends JavaPlugin implements Listener {
 						((SDiscordWebhook) webhook).execute();
 					}
 					if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-						((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-						GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+						((BossBar) bossBar).removeAll();
+						bossBarTitle = "--";
 					}
 					PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.total",
 							((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(), "stats.total"))
 									.doubleValue() + 1.0);
 					PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(),
-							"stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30),
+							"stats." + String.valueOf(challengeType),
 							((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getPlayer(),
-									"stats." + String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).doubleValue() + 1.0);
+									"stats." + String.valueOf(challengeType))).doubleValue() + 1.0);
 					event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&',
 							HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title")))
 									.replaceAll("&x&$1&$2&$3&$4&$5&$6")),
 							" ");
-					((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+					((BossBar) bossBar).removePlayer(event.getPlayer());
 					for (Object command : (List) getInstance().getConfig()
-							.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward")) {
+							.get(String.valueOf(challengeType) + ".reward")) {
 						Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
 								String.valueOf(command).replace("%player%", String.valueOf(event.getPlayer().getName())));
 					}
 				}
 				// later finishers get the reward configured for their place, if any
-				if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0
+				if (((List) finishedPlayers).size() > 0.0
 						&& checkEquals(getInstance().getConfig().get("top.enable"), true)
-						&& !((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())
+						&& !((List) finishedPlayers).contains(event.getPlayer().getName())
 						&& getInstance().getConfig()
-								.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward"
-										+ String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))) != null) {
-					((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+								.get(String.valueOf(challengeType) + ".reward"
+										+ String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))) != null) {
+					((BossBar) bossBar).removePlayer(event.getPlayer());
 					for (Object command : (List) getInstance().getConfig()
-							.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".reward"
-									+ String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) {
+							.get(String.valueOf(challengeType) + ".reward"
+									+ String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0)))) {
 						Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
 								String.valueOf(command).replace("%player%", String.valueOf(event.getPlayer().getName())));
 					}
 				}
 				// entries look like "<percent>%<command>"
 				random = ThreadLocalRandom.current().nextInt(1, 100);
-				if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
+				if (!((List) finishedPlayers).contains(event.getPlayer().getName())) {
 					for (Object entry : (List) getInstance().getConfig()
-							.get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) + ".rewardpercent")) {
+							.get(String.valueOf(challengeType) + ".rewardpercent")) {
 						percentParts = createList(String.valueOf(entry).split("[%]"));
 						if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get(0)))) {
 							Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
@@ -1589,7 +1589,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 											.replace("%player%", String.valueOf(event.getPlayer().getName())));
 						}
 					}
-					((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+					((List) finishedPlayers).add(event.getPlayer().getName());
 				}
 				return;
 			}
@@ -1599,7 +1599,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void event10(PlayerQuitEvent event) throws Exception {
 		PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.game", Double.parseDouble("0"));
-		((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+		((BossBar) bossBar).removePlayer(event.getPlayer());
 	}
 
 	public static void registerPlaceholders() {
@@ -1615,7 +1615,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 		});
 		papiHook.registerPlaceholder("bossbar", placeholderPlayer -> {
 			try {
-				return String.valueOf(GLOBAL_7a02166c675819751f7cf6ded5bb653c);
+				return String.valueOf(bossBarTitle);
 			} catch (Exception e) {
 				e.printStackTrace();
 				return null;
@@ -1630,56 +1630,56 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object __percentroll = null;
         Object __winner = null;
         Object __thumbnail = null;
-        if (((List) getInstance().getConfig().get("events.damageevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && checkEquals(String.valueOf(event.getCause()), GLOBAL_815b369893b095dea23fcdb6a7d48fec) && checkEquals(event.getEntityType(), EntityType.PLAYER) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getEntity().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
+        if (((List) getInstance().getConfig().get("events.damageevent")).contains(challengeType) && checkEquals(String.valueOf(event.getCause()), challengeItem) && checkEquals(event.getEntityType(), EntityType.PLAYER) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getEntity().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
             if (((Permissible) event.getEntity()).hasPermission("rc.player")) {
                 PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game")).doubleValue() + 1.0);
-                if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game")).doubleValue() >= ((Number) GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-                    if (checkEquals(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-                        __winner = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                        if (getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".replace."))
-                                .concat(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec))) != null) {
-                            __winner = getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".replace."))
-                                    .concat(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)));
+                if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
+                    if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
+                        __winner = challengeItem;
+                        if (getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".replace."))
+                                .concat(String.valueOf(challengeItem))) != null) {
+                            __winner = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".replace."))
+                                    .concat(String.valueOf(challengeItem)));
                         }
-                        Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-                        GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-                        if (getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.url"))) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.url"))), "")) {
-                            __thumbnail = getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.thumbnail")));
-                            if (checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.thumbnail"))), "")) {
+                        Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType).concat(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                        hasWinner = "true";
+                        if (getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url"))) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url"))), "")) {
+                            __thumbnail = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.thumbnail")));
+                            if (checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.thumbnail"))), "")) {
                                 __thumbnail = null;
                             }
-                            __webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.url")))));
-                            ((SDiscordWebhook) __webhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (__thumbnail == null ? null : new Thumbnail(String.valueOf(__thumbnail)))));
+                            __webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url")))));
+                            ((SDiscordWebhook) __webhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (__thumbnail == null ? null : new Thumbnail(String.valueOf(__thumbnail)))));
                             ((SDiscordWebhook) __webhook).execute();
                         }
                         if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-                            ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                            GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+                            ((BossBar) bossBar).removeAll();
+                            bossBarTitle = "--";
                         }
                         PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.total", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.total")).doubleValue() + 1.0);
-                        PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)), ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)))).doubleValue() + 1.0);
+                        PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(challengeType)), ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(challengeType)))).doubleValue() + 1.0);
                         Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()).sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                        ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".reward")))) {
+                        ((BossBar) bossBar).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
+                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")))) {
                             Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                         }
                     }
-                    if (((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getEntity()).getName()) && getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".reward")).concat(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0)))) != null) {
-                        ((BossBar) GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".reward")).concat(String.valueOf(Math.round(((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))))) {
+                    if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(((CommandSender) event.getEntity()).getName()) && getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")).concat(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0)))) != null) {
+                        ((BossBar) bossBar).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
+                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")).concat(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))))) {
                             Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                         }
                     }
                     __percentroll = ThreadLocalRandom.current().nextInt(1, 100);
                     // Entries look like "<percent>%<command>"; the prefix is stripped before dispatching
-                    if (!((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(((CommandSender) event.getEntity()).getName())) {
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).concat(".rewardpercent")))) {
+                    if (!((List) finishedPlayers).contains(((CommandSender) event.getEntity()).getName())) {
+                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".rewardpercent")))) {
                             __custompercentlist = createList(String.valueOf(__cmd).split("[%]"));
                             if (((Number) __percentroll).doubleValue() > Double.parseDouble(String.valueOf(((List) __custompercentlist).get(0)))) {
                                 Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf(String.valueOf(String.valueOf(((List) __custompercentlist).get(0))).concat("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                             }
                         }
-                        ((List) GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(((CommandSender) event.getEntity()).getName());
+                        ((List) finishedPlayers).add(((CommandSender) event.getEntity()).getName());
                     }
                 }
             }
@@ -1694,60 +1694,60 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object desiredVariable = (Object)null;
         Object newChallengeItem = (Object)null;
         Object theThumbnail = (Object)null;
-        if (((List)getInstance().getConfig().get("events.blockplaceevent")).contains(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30) && ((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getBlock().getType(), Material.valueOf(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)))) {
+        if (((List)getInstance().getConfig().get("events.blockplaceevent")).contains(challengeType) && ((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + 1.0);
-            if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)GLOBAL_9c95f692ddb7b694695048c0ae7fa230).doubleValue()) {
-                if (checkEquals(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size(), Double.parseDouble("0"))) {
-                    newChallengeItem = GLOBAL_815b369893b095dea23fcdb6a7d48fec;
-                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString()) != null) {
-                        newChallengeItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".replace.").append(String.valueOf(GLOBAL_815b369893b095dea23fcdb6a7d48fec)).toString());
+            if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
+                if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble("0"))) {
+                    newChallengeItem = challengeItem;
+                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
+                        newChallengeItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
                     }
 
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
-                    GLOBAL_68bbe51092381675e10d4c598e8669aa = "true";
-                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString()), "")) {
-                        theThumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString());
-                        if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.thumbnail").toString()), "")) {
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    hasWinner = "true";
+                    if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
+                        theThumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
+                        if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
                             theThumbnail = (Object)null;
                         }
 
-                        SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.url").toString())));
-                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
+                        SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
+                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
                         webhook.execute();
                     }
 
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
-                        ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removeAll();
-                        GLOBAL_7a02166c675819751f7cf6ded5bb653c = "--";
+                        ((BossBar)bossBar).removeAll();
+                        bossBarTitle = "--";
                     }
 
                     PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.total", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0);
-                    PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), (new StringBuilder("stats.")).append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString(), ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), (new StringBuilder("stats.")).append(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30)).toString())).doubleValue() + 1.0);
-                    ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
+                    PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), (new StringBuilder("stats.")).append(String.valueOf(challengeType)).toString(), ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), (new StringBuilder("stats.")).append(String.valueOf(challengeType)).toString())).doubleValue() + 1.0);
+                    ((BossBar)bossBar).removePlayer(event.getPlayer());
                     event.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                    ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").toString())) {
+                    ((BossBar)bossBar).removePlayer(event.getPlayer());
+                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").toString())) {
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                     }
                 }
 
-                if (((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString()) != null) {
-                    ((BossBar)GLOBAL_da8d72114e0ab04869015959a1f200f7).removePlayer(event.getPlayer());
-                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".reward").append(String.valueOf(Math.round(((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).size() + 1.0))).toString())) {
+                if (((List)finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List)finishedPlayers).contains(event.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List)finishedPlayers).size() + 1.0))).toString()) != null) {
+                    ((BossBar)bossBar).removePlayer(event.getPlayer());
+                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List)finishedPlayers).size() + 1.0))).toString())) {
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                     }
                 }
 
                 randomizer = ThreadLocalRandom.current().nextInt(1, 100);
                 // Entries look like "<percent>%<command>"
-                if (!((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).contains(event.getPlayer().getName())) {
-                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(GLOBAL_b95cd9b86471851bb9d676d2b8f5ab30))).append(".rewardpercent").toString())) {
+                if (!((List)finishedPlayers).contains(event.getPlayer().getName())) {
+                    for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
                         desiredVariable = createList(String.valueOf(value).split("[%]"));
                         if (((Number)randomizer).doubleValue() > Double.parseDouble(String.valueOf(((List)desiredVariable).get(0)))) {
                             Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(((List)desiredVariable).get(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                         }
                     }
-                    ((List)GLOBAL_b4eb675f9a0db9b86370c56adbd203dd).add(event.getPlayer().getName());
+                    ((List)finishedPlayers).add(event.getPlayer().getName());
                 }
 
                 return;
