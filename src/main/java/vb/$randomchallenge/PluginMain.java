@@ -911,7 +911,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event1(PlayerItemConsumeEvent event) throws Exception {
+    public void onConsume(PlayerItemConsumeEvent event) throws Exception {
         Object percentParts = null;
         Object webhook = null;
         Object key = null;
@@ -983,7 +983,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event2(BlockBreakEvent event3) throws Exception {
+    public void onBlockBreak(BlockBreakEvent breakEvent) throws Exception {
         Object split2;
         Object roll, camouflage, webhook, thumb;
         split2 = null;
@@ -991,15 +991,15 @@ public class PluginMain extends JavaPlugin implements Listener {
         camouflage = null;
         webhook = null;
         thumb = null;
-        if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(event3.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event3.getPlayer().hasPermission("rc.player") && checkEquals(event3.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
-            PlayerDataManager.getInstance().setData(event3.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.game")).doubleValue() + 1.0);
-            if (((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
+        if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(breakEvent.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && breakEvent.getPlayer().hasPermission("rc.player") && checkEquals(breakEvent.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
+            PlayerDataManager.getInstance().setData(breakEvent.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() + 1.0);
+            if (((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
                 if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
                     camouflage = challengeItem;
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
                         camouflage = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
                     }
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
                         thumb = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
@@ -1007,45 +1007,45 @@ public class PluginMain extends JavaPlugin implements Listener {
                             thumb = null;
                         }
                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
-                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
+                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
                         ((SDiscordWebhook) webhook).execute();
                     }
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
                         ((BossBar) bossBar).removeAll();
                         bossBarTitle = "--";
                     }
-                    PlayerDataManager.getInstance().setData(event3.getPlayer(), "stats.total", ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), "stats.total")).doubleValue() + 1.0);
-                    PlayerDataManager.getInstance().setData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString(), ((Number) PlayerDataManager.getInstance().getData(event3.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString())).doubleValue() + 1.0);
-                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
-                    event3.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
-                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
+                    PlayerDataManager.getInstance().setData(breakEvent.getPlayer(), "stats.total", ((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0);
+                    PlayerDataManager.getInstance().setData(breakEvent.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString(), ((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), new StringBuilder("stats.").append(String.valueOf(challengeType)).toString())).doubleValue() + 1.0);
+                    ((BossBar) bossBar).removePlayer(breakEvent.getPlayer());
+                    breakEvent.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
+                    ((BossBar) bossBar).removePlayer(breakEvent.getPlayer());
                     for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").toString())) {
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
+                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())));
                     }
                 }
-                if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(event3.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString()) != null) {
-                    ((BossBar) bossBar).removePlayer(event3.getPlayer());
+                if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(breakEvent.getPlayer().getName()) && getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString()) != null) {
+                    ((BossBar) bossBar).removePlayer(breakEvent.getPlayer());
                     for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".reward").append(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))).toString())) {
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
+                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())));
                     }
                 }
                 // Entries look like "<percent>%<command>"; the leading "<percent>%" is stripped before dispatch
                 roll = ThreadLocalRandom.current().nextInt(1, 100);
-                if (!((List) finishedPlayers).contains(event3.getPlayer().getName())) {
+                if (!((List) finishedPlayers).contains(breakEvent.getPlayer().getName())) {
                     for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
                         split2 = createList(String.valueOf(item).split("[%]"));
                         if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) split2).get(0)))) {
-                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event3.getPlayer().getName())));
+                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())));
                         }
                     }
-                    ((List) finishedPlayers).add(event3.getPlayer().getName());
+                    ((List) finishedPlayers).add(breakEvent.getPlayer().getName());
                 }
             }
         }
     }
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event3(PlayerDropItemEvent event) throws Exception {
+	public void onDropItem(PlayerDropItemEvent event) throws Exception {
 		Object parts = null;
 		Object webhook = null;
 		Object roll = null;
@@ -1106,7 +1106,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	}
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event4(PlayerFishEvent event) throws Exception {
+    public void onFish(PlayerFishEvent event) throws Exception {
         Object template = null;
         Object hook = null;
         Object random = null;
@@ -1169,7 +1169,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event5(EntityDeathEvent event) throws Exception {
+	public void onKill(EntityDeathEvent event) throws Exception {
 		Object percentParts = null;
 		Object discordWebhook = null;
 		Object roll = null;
@@ -1249,7 +1249,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 
 	// chat events come off the server's thread: one answer at a time, and commands run on the server's thread
 	@EventHandler(priority = EventPriority.NORMAL)
-	public synchronized void event6(AsyncPlayerChatEvent event) throws Exception {
+	public synchronized void onChat(AsyncPlayerChatEvent event) throws Exception {
 		List arr = null;
 		Object webhook = null;
 		Object rp = null;
@@ -1329,7 +1329,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event7(PlayerJoinEvent event) throws Exception {
+	public void onJoin(PlayerJoinEvent event) throws Exception {
 		PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", Double.parseDouble(String.valueOf("0")));
 		if (PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total") == null)
 			PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.total", Double.parseDouble(String.valueOf("0")));
@@ -1342,7 +1342,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	}
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event8(final PlayerStatisticIncrementEvent event) throws Exception {
+    public void onStatisticIncrement(final PlayerStatisticIncrementEvent event) throws Exception {
         Object percentParts = null;
         Object webhook = null;
         Object roll = null;
@@ -1479,7 +1479,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event9(FurnaceExtractEvent event) throws Exception {
+	public void onFurnaceExtract(FurnaceExtractEvent event) throws Exception {
 		Object percentParts = null;
 		Object webhook = null;
 		Object random = null;
@@ -1597,7 +1597,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.NORMAL)
-	public void event10(PlayerQuitEvent event) throws Exception {
+	public void onQuit(PlayerQuitEvent event) throws Exception {
 		PlayerDataManager.getInstance().setData((OfflinePlayer) event.getPlayer(), "stats.game", Double.parseDouble("0"));
 		((BossBar) bossBar).removePlayer(event.getPlayer());
 	}
@@ -1624,7 +1624,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 	}
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event11(EntityDamageEvent event) throws Exception {
+    public void onDamage(EntityDamageEvent event) throws Exception {
         Object __custompercentlist = null;
         Object __webhook = null;
         Object __percentroll = null;
@@ -1689,7 +1689,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     @EventHandler(
             priority = EventPriority.NORMAL
     )
-    public void event12(final BlockPlaceEvent event) throws Exception {
+    public void onBlockPlace(final BlockPlaceEvent event) throws Exception {
         Object randomizer = (Object)null;
         Object desiredVariable = (Object)null;
         Object newChallengeItem = (Object)null;
