@@ -806,7 +806,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 						&& (args.length > 0 ? args[0] : null) != null
 						&& (args.length > 1 ? args[1] : null) == null) {
 					if (checkEquals(args.length > 0 ? args[0] : null, "stats")) {
-						Object arrayList = new ArrayList(Arrays.asList(new String[] {
+						Object playerStatsLines = new ArrayList(Arrays.asList(new String[] {
 								ChatColor.translateAlternateColorCodes('&',
 										ChatColor.translateAlternateColorCodes('&', "&6&lChallenge Stats")),
 								ChatColor.translateAlternateColorCodes('&',
@@ -849,7 +849,7 @@ public class PluginMain extends JavaPlugin implements Listener {
 										ChatColor.translateAlternateColorCodes('&', "&2mini: &7")
 												+ String.valueOf(PlayerDataManager.getInstance().getData((OfflinePlayer) sender,
 														"stats.mini"))) }));
-						sender.sendMessage((String[]) ((ArrayList) arrayList).toArray(new String[0]));
+						sender.sendMessage((String[]) ((ArrayList) playerStatsLines).toArray(new String[0]));
 					}
 				}
 			} catch (Exception e) {
@@ -901,8 +901,8 @@ public class PluginMain extends JavaPlugin implements Listener {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -914,8 +914,9 @@ public class PluginMain extends JavaPlugin implements Listener {
     public void onConsume(PlayerItemConsumeEvent event) throws Exception {
         Object percentParts = null;
         Object webhook = null;
-        Object key = null;
-        Object message = null;
+        Object thumbnailUrl = null;
+        Object percentRoll = null;
+        Object shownItem = null;
         if (((List) getInstance().getConfig().get("events.consumeevent")).contains(challengeType)) {
             // The world's toString() is "CraftWorld{name=<name>}"; strip it down to the bare name
             if (((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
@@ -927,20 +928,20 @@ public class PluginMain extends JavaPlugin implements Listener {
                         PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + 1);
                         if (((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
                             if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
-                                message = challengeItem;
+                                shownItem = challengeItem;
                                 if ((getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".replace.").append(String.valueOf(challengeItem)).toString())) != null) {
-                                    message = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".replace.").append(String.valueOf(challengeItem)).toString());
+                                    shownItem = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".replace.").append(String.valueOf(challengeItem)).toString());
                                 }
-                                Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                                Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                                 hasWinner = "true";
                                 if (getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString()) != null) {
                                     if (!checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString()), "")) {
-                                        key = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.thumbnail").toString());
+                                        thumbnailUrl = getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.thumbnail").toString());
                                         if (checkEquals(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.thumbnail").toString()), "")) {
-                                            key = null;
+                                            thumbnailUrl = null;
                                         }
                                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.url").toString())));
-                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(message)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (key == null ? null : new Thumbnail(String.valueOf(key)))));
+                                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round((((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue()) + 1))), null, EmbedColor.GREEN, null, (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
                                         ((SDiscordWebhook) webhook).execute();
                                     }
                                 }
@@ -964,12 +965,12 @@ public class PluginMain extends JavaPlugin implements Listener {
                                     }
                                 }
                             }
-                            key = ThreadLocalRandom.current().nextInt(1, 100);
+                            percentRoll = ThreadLocalRandom.current().nextInt(1, 100);
                             // Entries are "<number>%<command>"; the command runs when the roll exceeds the number
                             if (!((List) finishedPlayers).contains(event.getPlayer().getName())) {
                                 for (Object command : (List) getInstance().getConfig().get(new StringBuilder().append(String.valueOf(challengeType)).append(".rewardpercent").toString())) {
                                     percentParts = createList(String.valueOf(command).split("[%]"));
-                                    if (((Number)key).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get((int) 0)))) {
+                                    if (((Number)percentRoll).doubleValue() > Double.parseDouble(String.valueOf(((List) percentParts).get((int) 0)))) {
                                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(command).replace(String.valueOf(new StringBuilder().append(String.valueOf(((List) percentParts).get((int) 0))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                                     }
                                 }
@@ -984,22 +985,22 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     @EventHandler(priority = EventPriority.NORMAL)
     public void onBlockBreak(BlockBreakEvent breakEvent) throws Exception {
-        Object split2;
-        Object roll, camouflage, webhook, thumb;
-        split2 = null;
+        Object rewardParts;
+        Object roll, shownItem, webhook, thumb;
+        rewardParts = null;
         roll = null;
-        camouflage = null;
+        shownItem = null;
         webhook = null;
         thumb = null;
         if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(breakEvent.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && breakEvent.getPlayer().hasPermission("rc.player") && checkEquals(breakEvent.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData(breakEvent.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
                 if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
-                    camouflage = challengeItem;
+                    shownItem = challengeItem;
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
-                        camouflage = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
+                        shownItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
                     }
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
                         thumb = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
@@ -1007,7 +1008,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                             thumb = null;
                         }
                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
-                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(camouflage)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
+                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
                         ((SDiscordWebhook) webhook).execute();
                     }
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1033,9 +1034,9 @@ public class PluginMain extends JavaPlugin implements Listener {
                 roll = ThreadLocalRandom.current().nextInt(1, 100);
                 if (!((List) finishedPlayers).contains(breakEvent.getPlayer().getName())) {
                     for (Object item : (List) getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
-                        split2 = createList(String.valueOf(item).split("[%]"));
-                        if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) split2).get(0)))) {
-                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) split2).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())));
+                        rewardParts = createList(String.valueOf(item).split("[%]"));
+                        if (((Number) roll).doubleValue() > Double.parseDouble(String.valueOf(((List) rewardParts).get(0)))) {
+                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(item).replace(String.valueOf(new StringBuilder(String.valueOf(String.valueOf(((List) rewardParts).get(0)))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())));
                         }
                     }
                     ((List) finishedPlayers).add(breakEvent.getPlayer().getName());
@@ -1107,20 +1108,20 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     @EventHandler(priority = EventPriority.NORMAL)
     public void onFish(PlayerFishEvent event) throws Exception {
-        Object template = null;
+        Object rewardParts = null;
         Object hook = null;
         Object random = null;
-        Object showNameObj = null;
+        Object shownItem = null;
         Object thumbnail = null;
         if (((List) PluginMain.getInstance().getConfig().get("events.fistevent")).contains(challengeType) && ((List) PluginMain.getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getState(), PlayerFishEvent.State.valueOf(String.valueOf(PlayerFishEvent.State.CAUGHT_FISH))) && checkEquals(((Item) event.getCaught()).getItemStack(), new ItemStack(Material.valueOf(String.valueOf(challengeItem))))) {
             PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
                 if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
-                    showNameObj = challengeItem;
+                    shownItem = challengeItem;
                     if (PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem)) != null) {
-                        showNameObj = PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
+                        shownItem = PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".replace." + String.valueOf(challengeItem));
                     }
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".message.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
                         thumbnail = PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
@@ -1128,7 +1129,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                             thumbnail = null;
                         }
                         hook = new SDiscordWebhook(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
-                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(showNameObj)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
+                        ((SDiscordWebhook) hook).addEmbed(new EmbedObject(String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.winner")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnail == null ? null : new Thumbnail(String.valueOf(thumbnail)))));
                         ((SDiscordWebhook) hook).execute();
                     }
                     if (checkEquals(PluginMain.getInstance().getConfig().get("top.enable"), false)) {
@@ -1156,9 +1157,9 @@ public class PluginMain extends JavaPlugin implements Listener {
                 if (!((List) finishedPlayers).contains(event.getPlayer().getName())) {
                     for (Object entry :
                             (List) PluginMain.getInstance().getConfig().get(String.valueOf(challengeType) + ".rewardpercent")) {
-                        template = PluginMain.createList(String.valueOf(entry).split("[%]"));
-                        if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) template).get(0)))) {
-                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(String.valueOf(((List) template).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+                        rewardParts = PluginMain.createList(String.valueOf(entry).split("[%]"));
+                        if (((Number) random).doubleValue() > Double.parseDouble(String.valueOf(((List) rewardParts).get(0)))) {
+                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(entry).replace(String.valueOf(String.valueOf(((List) rewardParts).get(0)) + "%"), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                         }
                     }
                     ((List) finishedPlayers).add(event.getPlayer().getName());
@@ -1250,12 +1251,12 @@ public class PluginMain extends JavaPlugin implements Listener {
 	// chat events come off the server's thread: one answer at a time, and commands run on the server's thread
 	@EventHandler(priority = EventPriority.NORMAL)
 	public synchronized void onChat(AsyncPlayerChatEvent event) throws Exception {
-		List arr = null;
+		List rewardParts = null;
 		Object webhook = null;
-		Object rp = null;
+		Object percentRoll = null;
 		Object message = null;
-		Object i = null;
-		Object stn = null;
+		Object shownItem = null;
+		Object thumbnailUrl = null;
 		// the world's name is taken from its "CraftWorld{name=...}" string form
 		if (checkEquals(challengeType, "trivia") && ((List) getInstance().getConfig().get("worlds"))
 				.contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))
@@ -1269,17 +1270,17 @@ public class PluginMain extends JavaPlugin implements Listener {
 						event.setCancelled(true);
 					PlayerDataManager.getInstance().setData(event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.game")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue());
 					if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble(String.valueOf("0")))) {
-						i = challengeItem;
+						shownItem = challengeItem;
 						if (getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".replace.") + String.valueOf(challengeItem)) != null)
-							i = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".replace.") + String.valueOf(challengeItem));
-						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))).replace(String.valueOf("%answer%"), String.valueOf(event.getMessage()))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+							shownItem = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".replace.") + String.valueOf(challengeItem));
+						Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))).replace(String.valueOf("%answer%"), String.valueOf(event.getMessage()))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
 						hasWinner = "true";
 						if (getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url")) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url")), "")) {
-							stn = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.thumbnail"));
+							thumbnailUrl = getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.thumbnail"));
 							if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.thumbnail")), ""))
-								stn = null;
+								thumbnailUrl = null;
 							webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.url"))));
-							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(i)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (stn == null ? null : new Thumbnail(String.valueOf(stn)))));
+							((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.title"))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".webhook.winner"))).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData(event.getPlayer(), "stats.total")).doubleValue() + ((Number)Double.parseDouble(String.valueOf(1))).doubleValue()))), null, EmbedColor.GREEN, null, (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
 							((SDiscordWebhook) webhook).execute();
 						}
 						if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1308,12 +1309,12 @@ public class PluginMain extends JavaPlugin implements Listener {
 							};}.runTaskLater(getInstance(), 20);
 						}
 					}
-					rp = ThreadLocalRandom.current().nextInt(1, 100);
+					percentRoll = ThreadLocalRandom.current().nextInt(1, 100);
 					if (!((List)finishedPlayers).contains(event.getPlayer().getName())) {
 						for (Object reward : (List) getInstance().getConfig().get(String.valueOf(challengeType) + String.valueOf(".rewardpercent"))) {
-							arr = createList(String.valueOf(reward).split("[%]"));
-							if (((Number)rp).doubleValue() > ((Number)Double.parseDouble(String.valueOf(arr.get(0)))).doubleValue()) {
-								String command = String.valueOf(reward).replace(String.valueOf(String.valueOf(arr.get(0)) + String.valueOf("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName()));
+							rewardParts = createList(String.valueOf(reward).split("[%]"));
+							if (((Number)percentRoll).doubleValue() > ((Number)Double.parseDouble(String.valueOf(rewardParts.get(0)))).doubleValue()) {
+								String command = String.valueOf(reward).replace(String.valueOf(String.valueOf(rewardParts.get(0)) + String.valueOf("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName()));
 								new BukkitRunnable() {public void run() {
 									try {
 										Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
@@ -1625,32 +1626,32 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     @EventHandler(priority = EventPriority.NORMAL)
     public void onDamage(EntityDamageEvent event) throws Exception {
-        Object __custompercentlist = null;
-        Object __webhook = null;
-        Object __percentroll = null;
-        Object __winner = null;
-        Object __thumbnail = null;
+        Object rewardParts = null;
+        Object winnerWebhook = null;
+        Object percentRoll = null;
+        Object shownItem = null;
+        Object thumbnailUrl = null;
         if (((List) getInstance().getConfig().get("events.damageevent")).contains(challengeType) && checkEquals(String.valueOf(event.getCause()), challengeItem) && checkEquals(event.getEntityType(), EntityType.PLAYER) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getEntity().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf("")))) {
             if (((Permissible) event.getEntity()).hasPermission("rc.player")) {
                 PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game", ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game")).doubleValue() + 1.0);
                 if (((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
                     if (checkEquals(((List) finishedPlayers).size(), Double.parseDouble("0"))) {
-                        __winner = challengeItem;
+                        shownItem = challengeItem;
                         if (getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".replace."))
                                 .concat(String.valueOf(challengeItem))) != null) {
-                            __winner = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".replace."))
+                            shownItem = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".replace."))
                                     .concat(String.valueOf(challengeItem)));
                         }
-                        Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType).concat(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                        Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(challengeType).concat(".message.winner"))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                         hasWinner = "true";
                         if (getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url"))) != null && !checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url"))), "")) {
-                            __thumbnail = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.thumbnail")));
+                            thumbnailUrl = getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.thumbnail")));
                             if (checkEquals(getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.thumbnail"))), "")) {
-                                __thumbnail = null;
+                                thumbnailUrl = null;
                             }
-                            __webhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url")))));
-                            ((SDiscordWebhook) __webhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(__winner)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (__thumbnail == null ? null : new Thumbnail(String.valueOf(__thumbnail)))));
-                            ((SDiscordWebhook) __webhook).execute();
+                            winnerWebhook = new SDiscordWebhook(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.url")))));
+                            ((SDiscordWebhook) winnerWebhook).addEmbed(new EmbedObject(String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.title")))).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf((Object) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".webhook.winner")))).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) event.getEntity(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
+                            ((SDiscordWebhook) winnerWebhook).execute();
                         }
                         if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
                             ((BossBar) bossBar).removeAll();
@@ -1660,23 +1661,23 @@ public class PluginMain extends JavaPlugin implements Listener {
                         PlayerDataManager.getInstance().setData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(challengeType)), ((Number) PlayerDataManager.getInstance().getData((OfflinePlayer) Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()), String.valueOf("stats.").concat(String.valueOf(challengeType)))).doubleValue() + 1.0);
                         Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()).sendTitle(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf((Object) getInstance().getConfig().get("message.title"))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), " ");
                         ((BossBar) bossBar).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")))) {
-                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
+                        for (Object rewardCommand : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")))) {
+                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(rewardCommand).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                         }
                     }
                     if (((List) finishedPlayers).size() > 0.0 && checkEquals(getInstance().getConfig().get("top.enable"), true) && !((List) finishedPlayers).contains(((CommandSender) event.getEntity()).getName()) && getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")).concat(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0)))) != null) {
                         ((BossBar) bossBar).removePlayer(Bukkit.getPlayer(((CommandSender) event.getEntity()).getName()));
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")).concat(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))))) {
-                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
+                        for (Object rewardCommand : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".reward")).concat(String.valueOf(Math.round(((List) finishedPlayers).size() + 1.0))))) {
+                            Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(rewardCommand).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                         }
                     }
-                    __percentroll = ThreadLocalRandom.current().nextInt(1, 100);
+                    percentRoll = ThreadLocalRandom.current().nextInt(1, 100);
                     // Entries look like "<percent>%<command>"; the prefix is stripped before dispatching
                     if (!((List) finishedPlayers).contains(((CommandSender) event.getEntity()).getName())) {
-                        for (Object __cmd : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".rewardpercent")))) {
-                            __custompercentlist = createList(String.valueOf(__cmd).split("[%]"));
-                            if (((Number) __percentroll).doubleValue() > Double.parseDouble(String.valueOf(((List) __custompercentlist).get(0)))) {
-                                Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(__cmd).replace(String.valueOf(String.valueOf(String.valueOf(((List) __custompercentlist).get(0))).concat("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
+                        for (Object rewardCommand : (List) getInstance().getConfig().get(String.valueOf(String.valueOf(challengeType).concat(".rewardpercent")))) {
+                            rewardParts = createList(String.valueOf(rewardCommand).split("[%]"));
+                            if (((Number) percentRoll).doubleValue() > Double.parseDouble(String.valueOf(((List) rewardParts).get(0)))) {
+                                Bukkit.dispatchCommand((CommandSender) Bukkit.getConsoleSender(), String.valueOf(rewardCommand).replace(String.valueOf(String.valueOf(String.valueOf(((List) rewardParts).get(0))).concat("%")), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(((CommandSender) event.getEntity()).getName())));
                             }
                         }
                         ((List) finishedPlayers).add(((CommandSender) event.getEntity()).getName());
@@ -1690,20 +1691,20 @@ public class PluginMain extends JavaPlugin implements Listener {
             priority = EventPriority.NORMAL
     )
     public void onBlockPlace(final BlockPlaceEvent event) throws Exception {
-        Object randomizer = (Object)null;
-        Object desiredVariable = (Object)null;
-        Object newChallengeItem = (Object)null;
+        Object percentRoll = (Object)null;
+        Object rewardParts = (Object)null;
+        Object shownItem = (Object)null;
         Object theThumbnail = (Object)null;
         if (((List)getInstance().getConfig().get("events.blockplaceevent")).contains(challengeType) && ((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
                 if (checkEquals(((List)finishedPlayers).size(), Double.parseDouble("0"))) {
-                    newChallengeItem = challengeItem;
+                    shownItem = challengeItem;
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString()) != null) {
-                        newChallengeItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
+                        shownItem = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".replace.").append(String.valueOf(challengeItem)).toString());
                     }
 
-                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
+                    Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
                         theThumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
@@ -1712,7 +1713,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                         }
 
                         SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
-                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(newChallengeItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
+                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
                         webhook.execute();
                     }
 
@@ -1738,13 +1739,13 @@ public class PluginMain extends JavaPlugin implements Listener {
                     }
                 }
 
-                randomizer = ThreadLocalRandom.current().nextInt(1, 100);
+                percentRoll = ThreadLocalRandom.current().nextInt(1, 100);
                 // Entries look like "<percent>%<command>"
                 if (!((List)finishedPlayers).contains(event.getPlayer().getName())) {
                     for (Object value : (List)getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".rewardpercent").toString())) {
-                        desiredVariable = createList(String.valueOf(value).split("[%]"));
-                        if (((Number)randomizer).doubleValue() > Double.parseDouble(String.valueOf(((List)desiredVariable).get(0)))) {
-                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(((List)desiredVariable).get(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
+                        rewardParts = createList(String.valueOf(value).split("[%]"));
+                        if (((Number)percentRoll).doubleValue() > Double.parseDouble(String.valueOf(((List)rewardParts).get(0)))) {
+                            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), String.valueOf(value).replace(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(((List)rewardParts).get(0))))).append("%").toString()), String.valueOf("")).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())));
                         }
                     }
                     ((List)finishedPlayers).add(event.getPlayer().getName());
@@ -1799,7 +1800,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
     // Throws a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
