@@ -21,7 +21,6 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.Sound;
 import org.bukkit.Statistic;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.command.Command;
@@ -95,7 +94,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     bossBarTitle = "--";
     secondsLeft = 1.0;
     hasWinner = "false";
-    bossBar = (BossBar) Bukkit.createBossBar(NamespacedKey.fromString("randomchallenge"), "randomchallengeb", (BarColor.valueOf("GREEN")), (BarStyle.valueOf("SEGMENTED_20")), (new ArrayList<>()).toArray(new BarFlag[0]));
+    bossBar = Bukkit.createBossBar(NamespacedKey.fromString("randomchallenge"), "randomchallengeb", BarColor.GREEN, BarStyle.SEGMENTED_20);
     ((BossBar)bossBar).setProgress(1.0);
     challengeType = "null";
     challengeRunning = false;
@@ -145,7 +144,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                           .replace(String.valueOf("%item%"), String.valueOf(displayName))
                           .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                         ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-                        ((BossBar)bossBar).setColor(BarColor.valueOf("GREEN"));
+                        ((BossBar)bossBar).setColor(BarColor.GREEN);
                         ((BossBar)bossBar).setProgress(1.0);
                         player.sendMessage((String[]) ((Collection) message).toArray(new String[0]));
                         if (getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
@@ -254,7 +253,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                             .replace(String.valueOf("%item%"), String.valueOf(getInstance().getConfig().get((String.valueOf(challengeItem) + ".Q"))))
                             .replace(String.valueOf("%timer%"), String.valueOf(Math.round(((Number)((Object)getInstance().getConfig().get("wait"))).doubleValue())))
                           ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
-                          ((BossBar)bossBar).setColor(BarColor.valueOf("GREEN"));
+                          ((BossBar)bossBar).setColor(BarColor.GREEN);
                           ((BossBar)bossBar).setProgress(1.0);
                           player.sendMessage((String[]) ((Collection) message).toArray(new String[0]));
                           if (getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.sound") != null && checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".sound.enable"), true) && (player.hasPermission("rc.sound"))) {
@@ -393,11 +392,11 @@ public class PluginMain extends JavaPlugin implements Listener {
               ).replaceAll("&x&$1&$2&$3&$4&$5&$6"));
             }
             if (((Number)secondsLeft).doubleValue() <= 20.0 && ((Number)secondsLeft).doubleValue() > 10.0) {
-              ((BossBar)bossBar).setColor(BarColor.valueOf("YELLOW"));
+              ((BossBar)bossBar).setColor(BarColor.YELLOW);
               ((BossBar)bossBar).setProgress(((Number)secondsLeft).doubleValue() * 0.05);
             }
             else if (((Number)secondsLeft).doubleValue() <= 10.0 && ((Number)secondsLeft).doubleValue() >= 0.0) {
-              ((BossBar)bossBar).setColor(BarColor.valueOf("RED"));
+              ((BossBar)bossBar).setColor(BarColor.RED);
               ((BossBar)bossBar).setProgress(((Number)secondsLeft).doubleValue() * 0.05);
             }
             secondsLeft = ((Number)secondsLeft).doubleValue() - 1.0;
