@@ -1690,10 +1690,10 @@ public class PluginMain extends JavaPlugin implements Listener {
             priority = EventPriority.NORMAL
     )
     public void onBlockPlace(final BlockPlaceEvent event) throws Exception {
-        Object percentRoll = (Object)null;
-        Object rewardParts = (Object)null;
-        Object shownItem = (Object)null;
-        Object theThumbnail = (Object)null;
+        Object percentRoll = null;
+        Object rewardParts = null;
+        Object shownItem = null;
+        Object theThumbnail = null;
         if (((List)getInstance().getConfig().get("events.blockplaceevent")).contains(challengeType) && ((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
@@ -1708,7 +1708,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
                         theThumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
                         if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
-                            theThumbnail = (Object)null;
+                            theThumbnail = null;
                         }
 
                         SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
@@ -1757,30 +1757,27 @@ public class PluginMain extends JavaPlugin implements Listener {
     }
 
     public List<String> onTabComplete(final CommandSender commandSender, final Command command, final String alias, final String[] commandArgs) {
-        List<String> finalMatches = null;
-        List<String> matches = null;
         if (command.getName().equalsIgnoreCase("randomchallenge")) {
             try {
                 if (commandSender.hasPermission("rc.admin")) {
                     if (checkEquals(createList(commandArgs).size(), 1.0)) {
-                        matches = new ArrayList<String>();
                         return formatList(new ArrayList<String>(Arrays.asList("stats", "start", "stop", "run", "reload")), commandArgs);
                     } else if (checkEquals(createList(commandArgs).size(), 2.0) && checkEquals(commandArgs.length > 0 ? commandArgs[0] : null, "run")) {
                         return formatList(new ArrayList<String>(Arrays.asList("consume", "blockbreak", "dropitem", "fish", "craft", "forge", "kill", "trivia", "mini", "random")), commandArgs);
                     } else {
-                        return finalMatches;
+                        return null;
                     }
                 } else if (commandSender.hasPermission("rc.player") && checkEquals(createList(commandArgs).size(), 1.0)) {
                     return formatList(new ArrayList<String>(Arrays.asList("stats")), commandArgs);
                 } else {
-                    return finalMatches;
+                    return null;
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
 
-        return finalMatches;
+        return null;
     }
 
     public static List<String> formatList(final List<String> list, final String[] args) {
