@@ -425,7 +425,6 @@ public class PluginMain extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (command.getName().equalsIgnoreCase("randomchallenge")) {
 			Object waitTime = null;
-			Object noneValue = null;
 			Object topLines = null;
 			Object triviaKeys = null;
 			Object rank = null;
@@ -576,17 +575,14 @@ public class PluginMain extends JavaPlugin implements Listener {
 										}
 										Object initialLines = topLines;
 										Object initialRank = rank;
-										Object initialNone = noneValue;
 										// ends the challenge and announces the results
 										new BukkitRunnable() {
 											Object lines;
 											Object position;
-											Object none;
 
 											{
 												lines = initialLines;
 												position = initialRank;
-												none = initialNone;
 											}
 
 											@Override
@@ -604,7 +600,6 @@ public class PluginMain extends JavaPlugin implements Listener {
 																				.get(challengeType + ".message.none"))
 																				.replace("%item%", String.valueOf(displayName)))
 																				.replaceAll("&x&$1&$2&$3&$4&$5&$6")));
-																none = null;
 															}
 														}
 													} else {
