@@ -157,9 +157,9 @@ public class PluginMain extends JavaPlugin implements Listener {
                       }
                     }
                     if (getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url") != null && !checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url"), "")) {
-                      Object thumb = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
+                      Object thumbnailUrl = getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail");
                       if (checkEquals(getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.thumbnail"), "")) {
-                        thumb = null;
+                        thumbnailUrl = null;
                       }
                       SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.url")));
                       webhook.addEmbed(new EmbedObject(String.valueOf((Object)getInstance().getConfig().get(String.valueOf(challengeType) + ".webhook.title")).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())),
@@ -169,7 +169,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                                                           null,
                                                         EmbedColor.GREEN,
                                                         null,
-                                                        (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
+                                                        (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
                       webhook.execute();
                     }
                     Object timer = getInstance().getConfig().get("wait");
@@ -980,12 +980,12 @@ public class PluginMain extends JavaPlugin implements Listener {
     @EventHandler(priority = EventPriority.NORMAL)
     public void onBlockBreak(BlockBreakEvent breakEvent) throws Exception {
         Object rewardParts;
-        Object roll, shownItem, webhook, thumb;
+        Object roll, shownItem, webhook, thumbnailUrl;
         rewardParts = null;
         roll = null;
         shownItem = null;
         webhook = null;
-        thumb = null;
+        thumbnailUrl = null;
         if (((List) getInstance().getConfig().get("events.blockbreakevent")).contains(challengeType) && ((List) getInstance().getConfig().get("worlds")).contains(String.valueOf(String.valueOf(breakEvent.getPlayer().getWorld())).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && breakEvent.getPlayer().hasPermission("rc.player") && checkEquals(breakEvent.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData(breakEvent.getPlayer(), "stats.game", ((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.game")).doubleValue() >= ((Number) requiredAmount).doubleValue()) {
@@ -997,12 +997,12 @@ public class PluginMain extends JavaPlugin implements Listener {
                     Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
-                        thumb = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
+                        thumbnailUrl = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
                         if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
-                            thumb = null;
+                            thumbnailUrl = null;
                         }
                         webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
-                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumb == null ? null : new Thumbnail(String.valueOf(thumb)))));
+                        ((SDiscordWebhook) webhook).addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(breakEvent.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number) PlayerDataManager.getInstance().getData(breakEvent.getPlayer(), "stats.total")).doubleValue() + 1.0))), null, EmbedColor.GREEN, null, (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
                         ((SDiscordWebhook) webhook).execute();
                     }
                     if (checkEquals(getInstance().getConfig().get("top.enable"), false)) {
@@ -1688,7 +1688,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         Object percentRoll = null;
         Object rewardParts = null;
         Object shownItem = null;
-        Object theThumbnail = null;
+        Object thumbnailUrl = null;
         if (((List)getInstance().getConfig().get("events.blockplaceevent")).contains(challengeType) && ((List)getInstance().getConfig().get("worlds")).contains(String.valueOf(event.getPlayer().getWorld()).replace(String.valueOf("CraftWorld{name="), String.valueOf("")).replace(String.valueOf("}"), String.valueOf(""))) && event.getPlayer().hasPermission("rc.player") && checkEquals(event.getBlock().getType(), Material.valueOf(String.valueOf(challengeItem)))) {
             PlayerDataManager.getInstance().setData((OfflinePlayer)event.getPlayer(), "stats.game", ((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() + 1.0);
             if (((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.game")).doubleValue() >= ((Number)requiredAmount).doubleValue()) {
@@ -1701,13 +1701,13 @@ public class PluginMain extends JavaPlugin implements Listener {
                     Bukkit.broadcast(ChatColor.translateAlternateColorCodes('&', HEX_PATTERN.matcher(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".message.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0)))).replaceAll("&x&$1&$2&$3&$4&$5&$6")), "rc.player");
                     hasWinner = "true";
                     if (getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()) != null && !checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString()), "")) {
-                        theThumbnail = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
+                        thumbnailUrl = getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString());
                         if (checkEquals(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.thumbnail").toString()), "")) {
-                            theThumbnail = null;
+                            thumbnailUrl = null;
                         }
 
                         SDiscordWebhook webhook = new SDiscordWebhook(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.url").toString())));
-                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (theThumbnail == null ? null : new Thumbnail(String.valueOf(theThumbnail)))));
+                        webhook.addEmbed(new EmbedObject(String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.title").toString())).replace(String.valueOf("%type%"), String.valueOf(String.valueOf(challengeType).toUpperCase())), String.valueOf(getInstance().getConfig().get(new StringBuilder(String.valueOf(String.valueOf(challengeType))).append(".webhook.winner").toString())).replace(String.valueOf("%player%"), String.valueOf(event.getPlayer().getName())).replace(String.valueOf("%item%"), String.valueOf(shownItem)).replace(String.valueOf("%total%"), String.valueOf(Math.round(((Number)PlayerDataManager.getInstance().getData((OfflinePlayer)event.getPlayer(), "stats.total")).doubleValue() + 1.0))), (String)null, EmbedColor.GREEN, (String)null, (thumbnailUrl == null ? null : new Thumbnail(String.valueOf(thumbnailUrl)))));
                         webhook.execute();
                     }
 
